@@ -1,0 +1,19 @@
+package com.ixrelin.tybjz.activity;
+
+import android.os.Handler;
+import android.os.Message;
+
+class CourseOrderHandler extends Handler {
+  final CourseOrderActivity activity;
+
+  CourseOrderHandler(CourseOrderActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void handleMessage(Message msg) {
+    // A message without courseOrderId passes 0 to getCancelCourseOrder.
+    int id = msg.getData().getInt("courseOrderId", 0);
+    activity.getCancelCourseOrder(id);
+  }
+}

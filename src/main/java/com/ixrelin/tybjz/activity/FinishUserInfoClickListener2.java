@@ -1,0 +1,24 @@
+package com.ixrelin.tybjz.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Same forwarding as listener 1; only the view it is attached to differs.
+ */
+class FinishUserInfoClickListener2 extends DebouncingOnClickListener {
+    final FinishUserInfoActivity$$ViewBinder binder;
+    final FinishUserInfoActivity target;
+
+    FinishUserInfoClickListener2(FinishUserInfoActivity$$ViewBinder binder, FinishUserInfoActivity target) {
+        super();
+        this.binder = binder;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onClick1(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixrelin.tybjz.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Same forwarding as listener 1; onClick1 tells the views apart by id.
+ */
+class GoodInfoClickListener3 extends DebouncingOnClickListener {
+    final GoodInfoActivity$$ViewBinder binder;
+    final GoodInfoActivity target;
+
+    GoodInfoClickListener3(GoodInfoActivity$$ViewBinder binder, GoodInfoActivity target) {
+        super();
+        this.binder = binder;
+        this.target = target;
+    }
+
+    @Override
+    public void doClick(View view) {
+        target.onClick1(view);
+    }
+}

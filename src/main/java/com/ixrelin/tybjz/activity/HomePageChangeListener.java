@@ -1,0 +1,40 @@
+package com.ixrelin.tybjz.activity;
+
+import android.support.v4.view.dt;
+
+class HomePageChangeListener implements dt {
+  final HomeActivity activity;
+
+  HomePageChangeListener(HomeActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void a(int i, float v, int i1) {
+  }
+
+  // keeps the bottom tab in step with the selected page
+  @Override
+  public void a(int i) {
+      // Only pages 0 to 3 have tabs; setChecked triggers HomeTabCheckListener, which asks for the
+      // page already showing.
+      switch (i) {
+          case 0:
+              activity.rbHome.setChecked(true);
+              break;
+          case 1:
+              activity.rbCourse.setChecked(true);
+              break;
+          case 2:
+              activity.rbStore.setChecked(true);
+              break;
+          case 3:
+              activity.rbMine.setChecked(true);
+              break;
+      }
+  }
+
+  @Override
+  public void b(int i) {
+  }
+}

@@ -1,0 +1,54 @@
+package com.ixrelin.tybjz.activity;
+
+import com.ixrelin.tybjz.R;
+import com.ixrelin.tybjz.adapter.ShopHomeAdapter;
+import com.ixrelin.tybjz.adapter.ShopHomeAdapter1;
+import com.ixrelin.tybjz.adapter.ShopHomeAdapter2;
+import com.ixrelin.tybjz.model.SearchGroup;
+import com.ixrelin.tybjz.net.ApiCallback;
+
+/**
+ * Fills the three shop-home grids from one response. Any title other than "success" leaves the
+ * grids as they were and shows no message.
+ */
+class ShopHomeLoadCallback extends ApiCallback{
+
+	final ShopHomeActivity activity;
+	
+	ShopHomeLoadCallback(final ShopHomeActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onStart() {
+		activity.showProgress();
+	}
+	@Override
+	public void onSuccess(String result) {
+		SearchGroup goodSearch = activity.gson.fromJson(result, SearchGroup.class);
+		if(goodSearch.getTitle().equals("success")) {
+		// Each list is stored on the activity before its adapter is set, so the item listeners
+		// index the same list the grid shows.
+		activity.jingPinGoods = goodSearch.getResult().getJingPin();//精品
+		ShopHomeAdapter adapter = new ShopHomeAdapter(activity.jingPinGoods, activity.appContext);
+		activity.gvJingPin.setAdapter(adapter);
+		
+		activity.hotGoods = goodSearch.getResult().getXinPin();//新品
+		ShopHomeAdapter1 adapter1 = new ShopHomeAdapter1(activity.hotGoods, activity.appContext);
+		activity.gvXinPin.setAdapter(adapter1);
+				
+		activity.newGoods = goodSearch.getResult().getReXiao();//热销
+		ShopHomeAdapter2 adapter2 = new ShopHomeAdapter2(activity.newGoods, activity.appContext);
+		activity.gvReXiao.setAdapter(adapter2);
+		}
+		// Runs on both branches, so the progress indicator is cleared even when the title is not
+		// "success".
+		activity.hideProgress();
+	}
+	@Override
+	public void onError(String error) {
+		activity.showToast(R.string.network_error);
+		activity.hideProgress();
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.ixrelin.tybjz.adapter;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixrelin.tybjz.activity.PayCourseOrderActivity;
+import com.ixrelin.tybjz.model.CourseOrder2;
+
+/**
+ * Opens PayCourseOrderActivity for one course order, passing the order id under the
+ * "courseOrderId" extra.
+ */
+class CourseOrderPayClickListener implements View.OnClickListener {
+
+    final com.ixrelin.tybjz.adapter.CourseOrderAdapter adapter;
+    final CourseOrder2 courseOrder;
+
+    CourseOrderPayClickListener(com.ixrelin.tybjz.adapter.CourseOrderAdapter adapter, CourseOrder2 courseOrder) {
+        this.adapter = adapter;
+        this.courseOrder = courseOrder;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent = new Intent(adapter.context, PayCourseOrderActivity.class);
+        intent.putExtra("courseOrderId", courseOrder.getId());
+        // NEW_TASK lets startActivity work when the adapter's context is not an Activity.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        adapter.context.startActivity(intent);
+    }
+}

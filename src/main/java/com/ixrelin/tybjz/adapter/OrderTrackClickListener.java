@@ -1,0 +1,19 @@
+package com.ixrelin.tybjz.adapter;
+
+import android.view.View;
+import android.widget.Toast;
+
+class OrderTrackClickListener implements View.OnClickListener {
+    final GoogOrderAdapter orderAdapter;
+
+    OrderTrackClickListener(GoogOrderAdapter orderAdapter) {
+        this.orderAdapter = orderAdapter;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only shows a toast; no tracking screen is started.
+        Toast.makeText(orderAdapter.context, "订单跟踪", Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.ixrelin.tybjz.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.b.a.ak;
+import com.ixrelin.tybjz.R;
+import com.ixrelin.tybjz.model.CardLine;
+import com.ixrelin.tybjz.net.ApiUrls;
+
+import java.util.List;
+
+public class SeekGoodAtapter extends BaseListAdapter {
+
+
+    public SeekGoodAtapter(List list, Context context) {
+        super(list, context);
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        SeekGoodAtapter$ViewHolder holder;
+        if (view == null) {
+            view = View.inflate(context, R.layout.item_seek_good, null);
+            holder = new SeekGoodAtapter$ViewHolder(view);
+            view.setTag(holder);
+        } else {
+            holder = (SeekGoodAtapter$ViewHolder) view.getTag();
+        }
+        // The list must hold CardLine items, or this cast fails.
+        CardLine good = (CardLine) getItem(position);
+
+        holder.tvGoodName.setText(good.getName());
+        holder.tvBuyCount.setText("已售: "+good.getSoldCount());
+        holder.tvMarketPrice.setText("市场价: ￥"+good.getMarketPrice());
+        holder.tvGoodPrice.setText("￥" + good.getPrice());
+        holder.tvPingJia.setText(good.getReviewCount() + "人评价");
+        ak.a(context).a(ApiUrls.baseUrl+good.getImage()).a(holder.ivGoodImage);
+
+        // hao counts good, medium and poor reviews, and all adds bad and unreviewed ones.
+        int hao = good.getGoodCount() + good.getMediumCount() + good.getPoorCount();
+        int zong = good.getGoodCount() + good.getMediumCount() + good.getPoorCount() + good.getBadCount();
+        int all = zong + good.getNoReviewCount();
+
+        // Share of positive reviews in percent; no reviews at all counts as 100%
+        if (all == 0) {
+            holder.tvHaoPing.setText("100%好评");
+        } else {
+            // Multiplying before dividing keeps whole percents, and integer division truncates.
+            // For example, hao 2 of all 3 gives 66%.
+            holder.tvHaoPing.setText(hao * 100 / all + "%好评");
+        }
+
+
+        return view;
+    }
+}

@@ -1,0 +1,41 @@
+package com.ixrelin.tybjz.fragment;
+
+import android.support.v4.view.dt;
+import android.widget.ImageView;
+
+/**
+ * Keeps the course-type dot indicators in step with the pager.
+ */
+class CourseBannerPageListener implements dt {
+
+	final CourseFragment fragment;
+
+	CourseBannerPageListener(CourseFragment courseFragment) {
+		fragment = courseFragment;
+	}
+
+	@Override
+	public void a(int position) {
+
+	}
+
+	@Override
+	public void a(int position, float offset, int offsetPixels) {
+		// The dot at position is the only disabled one. Every other dot is enabled.
+		for (int i = 0; i < fragment.courseTypeDotViews.size(); i++) {
+			if (i == position) {
+				((ImageView) fragment.courseTypeDotViews.get(i))
+						.setEnabled(false);
+			} else {
+				((ImageView) fragment.courseTypeDotViews.get(i))
+						.setEnabled(true);
+			}
+		}
+	}
+
+	@Override
+	public void b(int state) {
+
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.ixrelin.tybjz.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.ixrelin.tybjz.activity.CourseInfoActivity;
+import com.ixrelin.tybjz.model.NearbyCourse;
+
+class CourseItemClickListener2 implements AdapterView.OnItemClickListener {
+
+	final CourseFragment fragment;
+
+	CourseItemClickListener2(CourseFragment courseFragment) {
+		fragment = courseFragment;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		// position indexes fragment.nearbyCourses directly, so the list order must match the rows
+		// shown.
+		Intent intent = new Intent(fragment.context,
+				CourseInfoActivity.class);
+		intent.putExtra("courseId",
+				((NearbyCourse) fragment.nearbyCourses.get(position)).getId());
+		fragment.openActivity(intent);
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.ixrelin.tybjz.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.ixrelin.tybjz.activity.GoodInfoActivity;
+import com.ixrelin.tybjz.model.FilterTab;
+
+import java.util.List;
+
+class GoodSecondClickListener implements View.OnClickListener {
+
+	final HomeFragment fragment;
+	final List list;
+
+	GoodSecondClickListener(HomeFragment homeFragment, List goods) {
+		fragment = homeFragment;
+		list = goods;
+	}
+
+	@Override
+	public void onClick(View view) {
+		Intent intent = new Intent(fragment.context,
+				GoodInfoActivity.class);
+		// Reads index 1, so goods must hold at least two entries. The id is sent as "ProductId".
+		intent.putExtra("ProductId", ((FilterTab) list.get(1)).getId());
+		fragment.openActivity(intent);
+	}
+
+}

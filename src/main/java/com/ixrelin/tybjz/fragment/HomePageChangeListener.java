@@ -1,0 +1,38 @@
+package com.ixrelin.tybjz.fragment;
+
+import android.support.v4.view.dt;
+
+/**
+ * position indexes both newsTitles and dotViews, so newsTitles needs an entry for every page or
+ * get throws.
+ */
+final class HomePageChangeListener implements dt {
+  final HomeFragment fragment;
+
+  HomePageChangeListener(HomeFragment target) {
+    this.fragment = target;
+  }
+
+  // Shows the title of the selected page and disables only its indicator dot
+  @Override
+  public void a(int position) {
+    fragment.newsTitle.setText(fragment.newsTitles.get(position));
+    for (int i = 0; i < fragment.dotViews.size(); i++) {
+      if (i == position) {
+        fragment.dotViews.get(i).setEnabled(false);
+      } else {
+        fragment.dotViews.get(i).setEnabled(true);
+      }
+    }
+  }
+
+  @Override
+  public void a(int position, float offset, int offsetPixels) {
+
+  }
+
+  @Override
+  public void b(int state) {
+
+  }
+}

@@ -1,0 +1,41 @@
+package com.ixrelin.tybjz.fragment;
+
+import android.support.v4.view.dt;
+
+/**
+ * 广告轮播事件监听器
+ */
+final class MallPageChangeListener implements dt {
+    final MallFragment mallFragment;
+
+    MallPageChangeListener(MallFragment mallFragment) {
+        this.mallFragment = mallFragment;
+    }
+
+    /**
+     * Keeps headline and dots in step with the page: the dot at position is disabled, all others
+     * enabled. newsTitles must cover every page.
+     */
+    @Override
+    public void a(int position) {
+        mallFragment.tvTopNewsTitle.setText(mallFragment.newsTitles
+                .get(position));
+        for (int i = 0; i < mallFragment.dotViews.size(); i++) {
+            if (i == position) {
+                mallFragment.dotViews.get(i)
+                        .setEnabled(false);
+            } else {
+                mallFragment.dotViews.get(i)
+                        .setEnabled(true);
+            }
+        }
+    }
+
+    @Override
+    public void a(int position, float offset, int offsetPixels) {
+    }
+
+    @Override
+    public void b(int state) {
+    }
+}

@@ -1,0 +1,38 @@
+package com.ixrelin.tybjz.fragment;
+
+import android.support.v4.view.dt;
+import android.widget.ImageView;
+
+final class NewsPageChangeListener implements dt {
+
+	final CourseFragment fragment;
+
+	NewsPageChangeListener(CourseFragment courseFragment) {
+		fragment = courseFragment;
+	}
+
+	@Override
+	public void a(int position) {
+		// position indexes both topNewsSummaries and topNewsDotViews, so each list needs one entry
+		// per page.
+		fragment.tv_top_news_title.setText((CharSequence) fragment.topNewsSummaries.get(position));
+		for (int i = 0; i < fragment.topNewsDotViews.size(); i++) {
+			if (i == position) {
+				((ImageView) fragment.topNewsDotViews.get(i)).setEnabled(false);
+			} else {
+				((ImageView) fragment.topNewsDotViews.get(i)).setEnabled(true);
+			}
+		}
+	}
+
+	@Override
+	public void a(int position, float offset, int offsetPixels) {
+
+	}
+
+	@Override
+	public void b(int state) {
+
+	}
+
+}

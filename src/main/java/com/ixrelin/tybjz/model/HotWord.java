@@ -1,0 +1,18 @@
+package com.ixrelin.tybjz.model;
+
+/**
+ * Id and name pair; Id is 0 when never filled.
+ */
+public class HotWord {
+
+    private int Id;
+    private String Name;
+
+    public int getId() {
+        return Id;
+    }
+
+    public String getName() {
+        return Name;
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixrelin.tybjz.model;
+
+/**
+ * No constructor or setters, so both fields keep Java defaults unless filled reflectively.
+ */
+public class ProductSpec {
+    private String specName;
+    private SpecDetail specDetail;
+
+    public String getSpecName() {
+        return specName;
+    }
+
+    public SpecDetail getSpecDetail() {
+        return specDetail;
+    }
+}
