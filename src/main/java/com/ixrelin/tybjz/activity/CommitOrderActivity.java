@@ -95,12 +95,12 @@ public class CommitOrderActivity extends BaseActivity {
                 break;
             case R.id.tv_commit:
                 // Without a token the order request is never sent.
-                if (!TextUtils.isEmpty(userSession.getToken())) {
+                if (!TextUtils.isEmpty(userSession.getPhone())) {
                     initProgressDialog();
                 } else {
-                    new android.support.v7.app.v(CommitOrderActivity.this)
-                            .a("您还未登录")
-                            .b("立即登录", new CommitOrderLoginListener(CommitOrderActivity.this)).c();
+                    new android.support.v7.app.AlertDialog.Builder(CommitOrderActivity.this)
+                            .setTitle("您还未登录")
+                            .setNegativeButton("立即登录", new CommitOrderLoginListener(CommitOrderActivity.this)).show();
                 }
                 break;
         }
@@ -115,7 +115,7 @@ public class CommitOrderActivity extends BaseActivity {
         map.put("count", etCount.getText());
         map.put("mobile", etPhone.getText());
         map.put("remark", etRemark.getText());
-        HttpHelper.request(ApiUrls.baseUrl + ApiUrls.submitCourseOrderPath, userSession, map, new CommitOrderCallback(CommitOrderActivity.this));
+        requestHelper.request(ApiUrls.baseUrl + ApiUrls.submitCourseOrderPath, userSession, map, new CommitOrderCallback(CommitOrderActivity.this));
     }
 
     @Override

@@ -55,7 +55,7 @@ public class CourseInfoActivity extends BaseActivity
     // The request key is "CourseId" with a capital C, unlike the "courseId" extra. This request
     // also carries no userSession.
     map.put("CourseId", id);
-    HttpHelper.request(ApiUrls.baseUrl + ApiUrls.courseInfoPath, map, new CourseInfoCallback(CourseInfoActivity.this));
+    requestHelper.request(ApiUrls.baseUrl + ApiUrls.courseDetailsPath, map, new CourseInfoCallback(CourseInfoActivity.this));
   }
 
   @Override

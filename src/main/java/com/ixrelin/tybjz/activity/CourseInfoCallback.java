@@ -1,6 +1,6 @@
 package com.ixrelin.tybjz.activity;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.PromoGroup;
 import com.ixrelin.tybjz.net.ApiCallback;
@@ -34,9 +34,9 @@ class CourseInfoCallback extends ApiCallback {
       activity.tvCourseInfo.setText(promoGroup.getDetail().getInfo());
       activity.tvCourseName.setText(activity.courseName);
       activity.tvGouMaiXz.setText(promoGroup.getDetail().getPurchaseNotes());
-      ak.a(activity.appContext)
-          .a(ApiUrls.baseUrl + promoGroup.getDetail().getImage())
-          .a(activity.ivCourseImage);
+      Picasso.with(activity.appContext)
+          .load(ApiUrls.baseUrl + promoGroup.getDetail().getImage())
+          .into(activity.ivCourseImage);
       activity.hideProgress();
     } else {
       // Any title other than "success" shows the generic network error. Progress is hidden on both

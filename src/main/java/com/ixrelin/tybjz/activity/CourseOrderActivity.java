@@ -42,11 +42,11 @@ public class CourseOrderActivity
     /**
      * Despite its name, this posts courseOrderId with the session to cancelCourseOrderPath.
      */
-    private void loadOrderDetail(int courseOrderId)
+    void loadOrderDetail(int courseOrderId)
     {
         Map map = new HashMap();
         map.put("courseOrderId", courseOrderId);
-        HttpHelper.request(ApiUrls.baseUrl + ApiUrls.cancelCourseOrderPath, userSession,
+        requestHelper.request(ApiUrls.baseUrl + ApiUrls.cancelCourseOrderPath, userSession,
                 map, new CourseOrderSubmitCallback(CourseOrderActivity.this));
     }
 
@@ -60,7 +60,7 @@ public class CourseOrderActivity
         map.put("stateId", stateId);
         map.put("pageSize", 10);
         map.put("pageNum", 1);
-        HttpHelper.request(ApiUrls.baseUrl + ApiUrls.courseOrderListPath, userSession,
+        requestHelper.request(ApiUrls.baseUrl + ApiUrls.courseOrderListPath, userSession,
                 map, new CourseOrderListCallback(CourseOrderActivity.this));
     }
 

@@ -12,8 +12,8 @@ class CourseOrderHandler extends Handler {
 
   @Override
   public void handleMessage(Message msg) {
-    // A message without courseOrderId passes 0 to getCancelCourseOrder.
+    // A message without courseOrderId passes 0 to loadOrderDetail.
     int id = msg.getData().getInt("courseOrderId", 0);
-    activity.getCancelCourseOrder(id);
+    activity.loadOrderDetail(id);
   }
 }

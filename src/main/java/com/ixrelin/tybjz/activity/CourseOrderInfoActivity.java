@@ -109,6 +109,6 @@ public class CourseOrderInfoActivity extends BaseActivity {
     public void initProgressDialog() {
         Map<String, Object> map = new HashMap<>();
         map.put("courseOrderId", courseOrderId);
-        HttpHelper.request(ApiUrls.baseUrl + ApiUrls.courseOrderByIdPath, userSession, map, new CourseOrderInfoCallback(CourseOrderInfoActivity.this));
+        requestHelper.request(ApiUrls.baseUrl + ApiUrls.courseOrderByIdPath, userSession, map, new CourseOrderInfoCallback(CourseOrderInfoActivity.this));
     }
 }

@@ -8,6 +8,7 @@ import com.ixrelin.tybjz.model.CouponRule;
 import com.ixrelin.tybjz.model.ProductBrief;
 import com.ixrelin.tybjz.net.ApiCallback;
 import com.ixrelin.tybjz.net.ApiUrls;
+import com.squareup.picasso.Picasso;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -54,8 +55,8 @@ class CourseOrderInfoCallback extends ApiCallback {
             activity.tvCourseName.setText(courseBrief.getName());
             activity.tvCoursePrice.setText("￥" + courseBrief.getPrice());
             activity.tvMarketPrice.setText("市场价: ￥" + courseBrief.getMarketPrice());
-            com.b.a.ak.a(activity.appContext).a(ApiUrls.baseUrl + courseBrief.getImageUrl())
-                    .a(activity.ivCourseImage);
+            Picasso.with(activity.appContext).load(ApiUrls.baseUrl + courseBrief.getImageUrl())
+                    .into(activity.ivCourseImage);
             activity.courseId = courseBrief.getId();
             // Status 200, 220 or 240 hides the pay button; any other status shows it.
             if (couponRule.getStatus() == 200 ||couponRule.getStatus() == 220

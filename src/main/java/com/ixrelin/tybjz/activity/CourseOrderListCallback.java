@@ -29,7 +29,7 @@ class CourseOrderListCallback extends ApiCallback {
         {
             // orders and adapter are replaced on each success, so the list is rebuilt rather than
             // appended to.
-            activity.orders = shopSummary.getDetail().getOrderList();
+            activity.orders = shopSummary.getDetail().getProducts();
             activity.adapter = new CourseOrderAdapter(activity.orders,activity.appContext, activity.handler);
             activity.listView.setAdapter(activity.adapter);
         }

@@ -28,11 +28,11 @@ class GoodDetailsCallback extends ApiCallback {
         // Only a "success" title fills the views. Any other value just hides the progress, with no
         // toast.
         if (floorSection.getTitle().equals("success")) {
-            String goodInfo = floorSection.getContent().getGoods().getDetailHtml();
+            String goodInfo = floorSection.getContent().getBanner().getDetailHtml();
             // The detail text is HTML and is rendered into tvGoodInfo1; the plain info goes to
             // tvGoodInfo.
             activity.tvGoodInfo1.setText(Html.fromHtml(goodInfo));
-            activity.tvGoodInfo.setText(floorSection.getContent().getGoods().getInfo());
+            activity.tvGoodInfo.setText(floorSection.getContent().getBanner().getInfo());
         }
         activity.hideProgress();
     }

@@ -89,8 +89,8 @@ public class GoodInfoActivity extends BaseActivity {
 
                 // An empty token counts as not logged in. The cart opens only when a token is
                 // present.
-                if (TextUtils.isEmpty(userSession.getToken())){
-                    new android.support.v7.app.v(this).a("您还未登录").b("立即登录",new GoodInfoLoginDialogListener(this)).c();
+                if (TextUtils.isEmpty(userSession.getPhone())){
+                    new android.support.v7.app.AlertDialog.Builder(this).setTitle("您还未登录").setNegativeButton("立即登录",new GoodInfoLoginDialogListener(this)).show();
                 } else {
                     startActivity(new Intent(appContext, ShoppingCartActivity.class));
                 }

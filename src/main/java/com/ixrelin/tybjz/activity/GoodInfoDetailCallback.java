@@ -1,6 +1,6 @@
 package com.ixrelin.tybjz.activity;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.ProductDetail;
 import com.ixrelin.tybjz.model.ProductSpec;
 import com.ixrelin.tybjz.model.TextItem;
@@ -31,8 +31,8 @@ class GoodInfoDetailCallback extends ApiCallback {
       activity.storeId = productDetail.getStoreId();
       // Only the first image is shown, its path appended to ApiUrls.baseUrl; the images list must
       // not be empty.
-      ak.a(activity.appContext).a(ApiUrls.baseUrl + ((TextItem) productDetail.getImages().get(0)).getText())
-          .a(activity.ivGoodImage);
+      Picasso.with(activity.appContext).load(ApiUrls.baseUrl + ((TextItem) productDetail.getImages().get(0)).getText())
+          .into(activity.ivGoodImage);
     }
     activity.hideProgress();
   }

@@ -36,7 +36,7 @@ public class GoodOrderActivity extends BaseActivity {
      * Cancels the order with the given id for the current session. GoodOrderSubmitCallback handles
      * the reply.
      */
-    private void deleteOrder(String orderId){
+    void deleteOrder(String orderId){
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         requestHelper.request(ApiUrls.baseUrl+ ApiUrls.cancelProductOrderPath, userSession, params, new GoodOrderSubmitCallback(this));

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.OrderGoodItem;
 import com.ixrelin.tybjz.model.OrderSummary2;
 import com.ixrelin.tybjz.model.ProductSection;
@@ -46,7 +46,7 @@ class GoodOrderInfoCallback extends ApiCallback {
         TextView tvGoodName = (TextView) view.findViewById(com.ixrelin.tybjz.R.id.tv_good_name);
         TextView tvGoodPrice = (TextView) view.findViewById(com.ixrelin.tybjz.R.id.tv_good_price);
         TextView tvGoodNumber = (TextView) view.findViewById(com.ixrelin.tybjz.R.id.tv_good_number);
-        ak.a(activity.appContext).a(ApiUrls.baseUrl + orderGoodItem.getImage()).a(ivGoodImage);
+        Picasso.with(activity.appContext).load(ApiUrls.baseUrl + orderGoodItem.getImage()).into(ivGoodImage);
         tvGoodName.setText(orderGoodItem.getName());
         tvGoodPrice.setText("￥" + orderGoodItem.getPrice());
         // Count is shown after a multiplication sign, e.g. a count of 3 shows "×3".

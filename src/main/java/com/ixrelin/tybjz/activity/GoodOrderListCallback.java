@@ -28,7 +28,7 @@ class GoodOrderListCallback extends ApiCallback {
     // orders load.
     if (orderSummary.getOrderId().equals("success")) {
       activity.orderList = orderSummary.getGroup().getProducts();
-      List<OrderGoods> orderGoodsList = orderSummary.getGroup().getGoods();
+      List<OrderGoods> orderGoodsList = orderSummary.getGroup().getTags();
       // attach to each order the goods whose product id matches the order id
       for (OrderProduct orderProduct : activity.orderList) {
         // A fresh list per order, so an order with no matching goods gets an empty list, never

@@ -66,7 +66,7 @@ public class HomeActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         MyFragmentAdapter fragmentAdapter = new MyFragmentAdapter(fm, fragments);
         viewPager.setAdapter(fragmentAdapter);
-        viewPager.a(new HomePageChangeListener(this));
+        viewPager.addOnPageChangeListener(new HomePageChangeListener(this));
         radioGroup.setOnCheckedChangeListener(new HomeTabCheckListener(this));
     }
 

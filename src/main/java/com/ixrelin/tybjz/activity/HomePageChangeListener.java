@@ -1,8 +1,8 @@
 package com.ixrelin.tybjz.activity;
 
-import android.support.v4.view.dt;
+import android.support.v4.view.ViewPager;
 
-class HomePageChangeListener implements dt {
+class HomePageChangeListener implements ViewPager.OnPageChangeListener {
   final HomeActivity activity;
 
   HomePageChangeListener(HomeActivity activity) {
@@ -10,12 +10,12 @@ class HomePageChangeListener implements dt {
   }
 
   @Override
-  public void a(int i, float v, int i1) {
+  public void onPageScrolled(int i, float v, int i1) {
   }
 
   // keeps the bottom tab in step with the selected page
   @Override
-  public void a(int i) {
+  public void onPageSelected(int i) {
       // Only pages 0 to 3 have tabs; setChecked triggers HomeTabCheckListener, which asks for the
       // page already showing.
       switch (i) {
@@ -35,6 +35,6 @@ class HomePageChangeListener implements dt {
   }
 
   @Override
-  public void b(int i) {
+  public void onPageScrollStateChanged(int i) {
   }
 }

@@ -50,7 +50,7 @@ public class LoginActivity extends BaseActivity {
         Map<String, Object> params = new HashMap<>();
         params.put("AccountName", etAccountName.getText());
         params.put("Password", etPassword.getText());
-        httpHelper.post(ApiUrls.baseUrl + ApiUrls.loginPath, params, new LoginCallback(this));
+        requestHelper.post(ApiUrls.baseUrl + ApiUrls.loginPath, params, new LoginCallback(this));
     }
 
 

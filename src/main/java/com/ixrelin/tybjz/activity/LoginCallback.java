@@ -24,13 +24,13 @@ class LoginCallback extends ApiCallback {
     if (userProfile.getNickname().equals("success")) {
       // 储存Token
       SharedPreferences.Editor editor = activity.prefs.edit();
-      editor.putString("token", userProfile.getAccount().getToken());
+      editor.putString("token", userProfile.getAccount().getPhone());
       // commit writes synchronously, so the token is stored before finish closes this screen.
       editor.commit();
-      activity.showToast(userProfile.getMessage());
+      activity.showToast(userProfile.getAvatar());
       activity.finish();
     } else {
-      activity.showToast(userProfile.getMessage());
+      activity.showToast(userProfile.getAvatar());
     }
     activity.hideProgress();
   }

@@ -87,11 +87,11 @@ public class MainActivity extends BaseActivity {
 
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a("支付结果通知");
-        builder.b(msg);
-        builder.a(true);
-        builder.b("确定", new DialogDismissListener(this));
-        builder.b().show();
+        builder.setTitle("支付结果通知");
+        builder.setMessage(msg);
+        builder.setCancelable(true);
+        builder.setNegativeButton("确定", new MainDialogDismissListener(this));
+        builder.create().show();
     }
 
 
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.bt_1:
                 showToast("登陆");
-                LogUtil.log("1+++++++++++++++++");
+                LogUtil.logError("1+++++++++++++++++");
                 break;
 
             case R.id.bt_2:
@@ -129,13 +129,13 @@ public class MainActivity extends BaseActivity {
 
             case R.id.bt_4:
                 showToast("微信支付");
-                LogUtil.log("4+++++++++++++++++");
+                LogUtil.logError("4+++++++++++++++++");
                 break;
         }
     }
 
     public void initProgressDialog() {
-        httpHelper.get("http://101.231.204.84:8091/sim/getacptn", new MainTokenCallback(this));
+        requestHelper.get("http://101.231.204.84:8091/sim/getacptn", new MainTokenCallback(this));
     }
 
 }

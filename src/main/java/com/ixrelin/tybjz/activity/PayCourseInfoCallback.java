@@ -1,6 +1,6 @@
 package com.ixrelin.tybjz.activity;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.CouponInfo;
 import com.ixrelin.tybjz.model.ProductBrief;
 import com.ixrelin.tybjz.net.ApiCallback;
@@ -21,18 +21,18 @@ class PayCourseInfoCallback extends ApiCallback {
   @Override
   public void onSuccess(String top) {
     CouponInfo couponInfo = activity.gson.fromJson(top, CouponInfo.class);
-    // Success is flagged by getCode equal to "success"; otherwise getMessageText is toasted.
+    // Success is flagged by getCode equal to "success"; otherwise getTitle is toasted.
     if (couponInfo.getCode().equals("success")) {
       // Only the first product is shown; the products list must hold at least one entry.
       ProductBrief productBrief = (ProductBrief) couponInfo.getRule().getProducts().get(0);
       activity.tvCourseName.setText(productBrief.getName());
       activity.tvOrderJine.setText("￥" + productBrief.getPrice());
-      ak.a(activity.appContext).a(ApiUrls.baseUrl + productBrief.getImageUrl())
-          .a(activity.ivCourseImage);
+      Picasso.with(activity.appContext).load(ApiUrls.baseUrl + productBrief.getImageUrl())
+          .into(activity.ivCourseImage);
       // The pay button shows the rule's total price, not the product price shown above.
       activity.tvPay.setText("确认支付 ￥" + couponInfo.getRule().getTotalPrice());
     } else {
-      activity.showToast(couponInfo.getMessageText());
+      activity.showToast(couponInfo.getTitle());
     }
     activity.hideProgress();
   }

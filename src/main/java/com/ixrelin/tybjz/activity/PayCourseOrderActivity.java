@@ -114,7 +114,7 @@ public class PayCourseOrderActivity extends BaseActivity {
     public void initProgressDialog() {
         Map<String, Object> params = new HashMap<>();
         params.put("courseOrderId", courseOrderId);
-        httpHelper.post(ApiUrls.baseUrl + ApiUrls.courseOrderByIdPath, userSession, params, new PayCourseInfoCallback(this));
+        requestHelper.post(ApiUrls.baseUrl + ApiUrls.courseOrderByIdPath, userSession, params, new PayCourseInfoCallback(this));
     }
 
     public void bindBackButton() {
@@ -123,7 +123,7 @@ public class PayCourseOrderActivity extends BaseActivity {
         params.put("paySN", paySN);
         params.put("paySystemName", paySystemName);
         params.put("payTime", payTime);
-        httpHelper.post(ApiUrls.baseUrl + ApiUrls.payCourseOrderPath, userSession, params, new PayCourseSubmitCallback(this));
+        requestHelper.post(ApiUrls.baseUrl + ApiUrls.payCourseOrderPath, userSession, params, new PayCourseSubmitCallback(this));
     }
 
 }

@@ -28,7 +28,7 @@ public class ReceiverAddressActivity extends BaseActivity {
     ReceiverAddAdapter addressAdapter;
     Handler handler = new ReceiverAddressHandler(this);
 
-    private void deleteAddress(int addressId) {
+    void deleteAddress(int addressId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("AddressId", addressId);
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.deleteAddressPath, userSession, paramMap, new ReceiverAddressDeleteCallback(this));

@@ -26,11 +26,11 @@ class ReceiverAddressHandler extends Handler {
             // Code 1 waits for the dialog's confirm listener before deleting. Code 2 sets the
             // default at once. Other codes do nothing.
             case 1:
-                final android.support.v7.app.v deleteConfirmDialog = new android.support.v7.app.v(this.activity);
-                deleteConfirmDialog.a("确认删除这个地址吗?")
-                        .b("取消", null)
-                        .a("确认", new ReceiverAddressDeleteConfirm(this, saId))
-                        .c();
+                final android.support.v7.app.AlertDialog.Builder deleteConfirmDialog = new android.support.v7.app.AlertDialog.Builder(this.activity);
+                deleteConfirmDialog.setTitle("确认删除这个地址吗?")
+                        .setNegativeButton("取消", null)
+                        .setPositiveButton("确认", new ReceiverAddressDeleteConfirm(this, saId))
+                        .show();
                 break;
             case 2:
                 this.activity.setDefaultAddress(saId);

@@ -80,7 +80,7 @@ public class SchoolHomeActivity extends BaseActivity {
     private void initProgressDialog() {
         Map<String, Object> map = new HashMap<>();
         map.put("SchoolId", schoolId);
-        requestHelper.post(ApiUrls.baseUrl + ApiUrls.schoolMainPagePath, map, new SchoolDetailCallback(this));
+        requestHelper.post(ApiUrls.baseUrl + ApiUrls.schoolMainPagePath, map, new SchoolHomeCallback(this));
     }
 
     @Override

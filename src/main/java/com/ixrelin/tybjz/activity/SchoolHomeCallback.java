@@ -7,6 +7,7 @@ import com.ixrelin.tybjz.model.CategoryNode;
 import com.ixrelin.tybjz.model.Keyword;
 import com.ixrelin.tybjz.net.ApiCallback;
 import com.ixrelin.tybjz.net.ApiUrls;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -53,9 +54,9 @@ class SchoolHomeCallback extends ApiCallback {
             // Only the first image is loaded, with ApiUrls.baseUrl prepended to its stored path.
             // An empty list leaves the image view unchanged.
             if (keywordList.size() != 0) {
-                com.b.a.ak.a(this.activity.appContext)
-                        .a(ApiUrls.baseUrl + keywordList.get(0).getKeyword())
-                        .a(this.activity.ivSchoolImage);
+                Picasso.with(this.activity.appContext)
+                        .load(ApiUrls.baseUrl + keywordList.get(0).getKeyword())
+                        .into(this.activity.ivSchoolImage);
             }
 
             // With zero courses no adapter is set, so that list keeps whatever it had before. The

@@ -72,7 +72,7 @@ public class SchoolListActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        listView.setOnItemClickListener(new SchoolListItemClick(this));
+        listView.setOnItemClickListener(new SchoolItemClickListener(this));
     }
 
 

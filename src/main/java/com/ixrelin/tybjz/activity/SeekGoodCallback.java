@@ -29,7 +29,7 @@ class SeekGoodCallback extends ApiCallback {
         // The status is read from the title field. On failure nothing is shown and the previous
         // goods list stays. Progress is hidden in both cases.
         if (goods.getTitle().equals("success")) {
-            this.activity.goods = goods.getBody().getGoodsList();
+            this.activity.goods = goods.getBody().getLines();
             SeekGoodAtapter ga = new SeekGoodAtapter(this.activity.goods, this.activity.appContext);
             this.activity.listView.setAdapter(ga);
         }

@@ -29,15 +29,15 @@ class ShopHomeLoadCallback extends ApiCallback{
 		if(goodSearch.getTitle().equals("success")) {
 		// Each list is stored on the activity before its adapter is set, so the item listeners
 		// index the same list the grid shows.
-		activity.jingPinGoods = goodSearch.getResult().getJingPin();//精品
+		activity.jingPinGoods = goodSearch.getResult().getProducts();//精品
 		ShopHomeAdapter adapter = new ShopHomeAdapter(activity.jingPinGoods, activity.appContext);
 		activity.gvJingPin.setAdapter(adapter);
 		
-		activity.hotGoods = goodSearch.getResult().getXinPin();//新品
+		activity.hotGoods = goodSearch.getResult().getArticles();//新品
 		ShopHomeAdapter1 adapter1 = new ShopHomeAdapter1(activity.hotGoods, activity.appContext);
 		activity.gvXinPin.setAdapter(adapter1);
 				
-		activity.newGoods = goodSearch.getResult().getReXiao();//热销
+		activity.newGoods = goodSearch.getResult().getShops();//热销
 		ShopHomeAdapter2 adapter2 = new ShopHomeAdapter2(activity.newGoods, activity.appContext);
 		activity.gvReXiao.setAdapter(adapter2);
 		}

@@ -183,7 +183,7 @@ public class ShoppingCartActivity extends BaseActivity {
         return s;
     }
 
-    private void updateProductQuantity(int uid, String token) {
+    void updateProductQuantity(int uid, String token) {
         Map map = new HashMap();
         // ProductId goes as an int beside the key list.
         map.put("ProductId", uid);

@@ -31,7 +31,7 @@ class ShoppingCartLoadCallback extends ApiCallback{
             // The total is shown with the ￥ sign prepended as returned; for example, 12.5 shows as
             // ￥12.5.
             activity.tvTotal.setText("￥"+response.getResult().getTotal());
-            activity.cartShops = response.getResult().getShops();//大类
+            activity.cartShops = response.getResult().getStores();//大类
             // Every product starts unselected after each load, whatever the server sent.
             for(CartStore cs:activity.cartShops) {
                 List<CartProduct> cgs = cs.getProductList();
@@ -40,10 +40,10 @@ class ShoppingCartLoadCallback extends ApiCallback{
                 }
             }
             // This must come before the adapter is built, because the adapter reads
-            // app.getGoodsList() and not cartShops.
-            activity.app.setCartShops(activity.cartShops);
+            // app.getCartStores() and not cartShops.
+            activity.app.setCartStores(activity.cartShops);
 
-            activity.cartAdapter = new ShoppingCartAdapter(activity.app.getGoodsList(), activity.appContext,activity.handler);
+            activity.cartAdapter = new ShoppingCartAdapter(activity.app.getCartStores(), activity.appContext,activity.handler);
             activity.listView.setAdapter(activity.cartAdapter);
 
         }else{

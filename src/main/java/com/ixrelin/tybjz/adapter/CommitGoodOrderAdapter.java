@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.CartProduct;
 import com.ixrelin.tybjz.model.OrderProductInfo;
@@ -46,9 +46,9 @@ public class CommitGoodOrderAdapter extends BaseListAdapter {
     holder.tvCount.setText("×" + info.getBuyCount());
 
     // The image path is relative and gets ApiUrls.baseUrl prefixed before loading.
-    ak.a(context)
-        .a(ApiUrls.baseUrl + info.getShowImg())
-        .a(
+    Picasso.with(context)
+        .load(ApiUrls.baseUrl + info.getShowImg())
+        .into(
             holder.ivGoodImage
         );
 

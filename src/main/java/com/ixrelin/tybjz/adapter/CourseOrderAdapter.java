@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.CourseOrder;
 import com.ixrelin.tybjz.model.CourseOrder2;
@@ -48,7 +48,7 @@ public class CourseOrderAdapter extends BaseListAdapter {
     holder.tvCoursePrice.setText("总价: ￥" + courseOrder.getTotalPrice());
     holder.tvCourseState.setText(courseOrder.getStatusText());
 
-    ak.a(context).a(ApiUrls.baseUrl + courseOrderItem.getImage()).a(holder.ivCourseImage);
+    Picasso.with(context).load(ApiUrls.baseUrl + courseOrderItem.getImage()).into(holder.ivCourseImage);
 
     // Status codes 200, 220 and 240 hide the pay/cancel row and any other code shows it. Both
     // branches set visibility because recycled rows keep their last state.

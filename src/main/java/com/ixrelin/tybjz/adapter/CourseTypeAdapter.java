@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.DetailParam;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -43,7 +43,7 @@ public class CourseTypeAdapter extends BaseListAdapter {
 
         holder.tvTyoeName.setText(courseTyp.getKey());
         // The value is a path relative to ApiUrls.baseUrl, joined with no separator added.
-        ak.a(context).a(ApiUrls.baseUrl + courseTyp.getValue()).a(holder.ivTyoeImage);
+        Picasso.with(context).load(ApiUrls.baseUrl + courseTyp.getValue()).into(holder.ivTyoeImage);
         return convertView;
     }
 

@@ -9,11 +9,11 @@ import java.util.List;
 
 class ExpandToggleClickListener implements View.OnClickListener {
     final CourseGroup group;
-    final SchoolListAdapter.ViewHolder holder;
+    final SchoolListAdapter$ViewHolder holder;
     final SchoolListAdapter schoolAdapter;
     final List courses;
 
-    ExpandToggleClickListener(SchoolListAdapter schoolAdapter, CourseGroup group, SchoolListAdapter.ViewHolder holder, List courses) {
+    ExpandToggleClickListener(SchoolListAdapter schoolAdapter, CourseGroup group, SchoolListAdapter$ViewHolder holder, List courses) {
         this.schoolAdapter = schoolAdapter;
         this.group = group;
         this.holder = holder;

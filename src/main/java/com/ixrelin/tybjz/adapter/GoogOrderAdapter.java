@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.OrderGoods;
 import com.ixrelin.tybjz.model.OrderProduct;
@@ -63,7 +63,7 @@ public class GoogOrderAdapter extends BaseListAdapter {
             tvGoodNumber.setText("×"+orderGoods.getQuantity());
             tvGoodPrice.setText("￥"+orderGoods.getPrice());
             tvGoodName.setText(orderGoods.getTitle());
-            ak.a(context).a(ApiUrls.baseUrl + orderGoods.getImageUrl()).a(ivGoodImage);
+            Picasso.with(context).load(ApiUrls.baseUrl + orderGoods.getImageUrl()).into(ivGoodImage);
             totalNumber = totalNumber + orderGoods.getQuantity();
             holder.linearLayout.addView(goodOrder);
         }

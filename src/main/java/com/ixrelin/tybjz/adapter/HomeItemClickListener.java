@@ -21,7 +21,7 @@ class HomeItemClickListener implements View.OnClickListener {
         Intent intent = null;
         // The row string picks the screen: "1" school home, "2" course info, "3" good info. Any
         // other value opens nothing.
-        String item = homeAdapter.items.get(position);
+        String item = (String) homeAdapter.items.get(position);
         if (item.equals("1")) {
             intent = new Intent(homeAdapter.context, SchoolHomeActivity.class);
             // No NEW_TASK flag is set in any branch, so the adapter's context needs to be an

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.HotCourse;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -45,7 +45,7 @@ public class HotCourseAdapter extends BaseListAdapter {
         holder.tvCoursePrice.setText("￥"+hotCourse.getCoursePrice());
 
         // The image path is relative to ApiUrls.baseUrl, joined with no added separator.
-        ak.a(context).a(ApiUrls.baseUrl + hotCourse.getImageUrl()).a(holder.ivCourseImage);
+        Picasso.with(context).load(ApiUrls.baseUrl + hotCourse.getImageUrl()).into(holder.ivCourseImage);
         return convertView;
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.NearbyCourse;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -48,7 +48,7 @@ public class NearbyCourseAdapter extends BaseListAdapter {
         holder.tvCourseName.setText(nCourse.getCourseName());
 
         // The image path is joined to ApiUrls.baseUrl with no added separator.
-        ak.a(context).a(ApiUrls.baseUrl + nCourse.getImageUrl()).a(holder.ivCourseImage);
+        Picasso.with(context).load(ApiUrls.baseUrl + nCourse.getImageUrl()).into(holder.ivCourseImage);
         return convertView;
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.ReceiverAddress;
-import com.ixrelin.tybjz.net.ApiClient;
+import com.ixrelin.tybjz.net.NetworkHelper;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class ReceiverAddAdapter extends BaseListAdapter {
      * Field initializers run after the superclass constructor returns, so this uses the context
      * stored by BaseListAdapter's constructor.
      */
-    ApiClient receiverDao = new ApiClient(context);
+    NetworkHelper receiverDao = new NetworkHelper(context);
 
     public ReceiverAddAdapter(List list, Context context, Handler handler) {
         super(list, context, handler);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.CourseGroup;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -36,7 +36,7 @@ public class SchoolListAdapter extends BaseListAdapter {
         holder.tvSchoolAdd.setText(group.getAddress());
         String renzhengString = "  |  " + group.getCertification();
         holder.tvRenZhen.setText(renzhengString);
-        ak.a(context).a(ApiUrls.baseUrl+group.getImage()).a(holder.ivSchoolImage);
+        Picasso.with(context).load(ApiUrls.baseUrl+group.getImage()).into(holder.ivSchoolImage);
         // Every bind resets the group to collapsed, so a redrawn or recycled row never opens
         // expanded.
         group.setExpanded(false);

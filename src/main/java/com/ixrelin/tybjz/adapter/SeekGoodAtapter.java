@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.CardLine;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -36,7 +36,7 @@ public class SeekGoodAtapter extends BaseListAdapter {
         holder.tvMarketPrice.setText("市场价: ￥"+good.getMarketPrice());
         holder.tvGoodPrice.setText("￥" + good.getPrice());
         holder.tvPingJia.setText(good.getReviewCount() + "人评价");
-        ak.a(context).a(ApiUrls.baseUrl+good.getImage()).a(holder.ivGoodImage);
+        Picasso.with(context).load(ApiUrls.baseUrl+good.getImage()).into(holder.ivGoodImage);
 
         // hao counts good, medium and poor reviews, and all adds bad and unreviewed ones.
         int hao = good.getGoodCount() + good.getMediumCount() + good.getPoorCount();

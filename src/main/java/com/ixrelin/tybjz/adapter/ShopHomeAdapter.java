@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.FeaturedGoods;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -34,7 +34,7 @@ public class ShopHomeAdapter extends BaseListAdapter {
         // Only the name, price and image are filled, so tvMarketPrice keeps whatever text its view
         // already holds.
         holder.tvGoodPrice.setText("￥" + good.getPrice());
-        ak.a(context).a(ApiUrls.baseUrl+good.getImage()).a(holder.ivGoodImage);
+        Picasso.with(context).load(ApiUrls.baseUrl+good.getImage()).into(holder.ivGoodImage);
 
         return view;
     }

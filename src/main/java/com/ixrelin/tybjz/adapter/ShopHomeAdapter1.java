@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.HomeGoodItem1;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -45,7 +45,7 @@ public class ShopHomeAdapter1 extends BaseListAdapter {
 
         // The image path is appended to ApiUrls.baseUrl, so getImage must return a path relative
         // to it.
-        ak.a(context).a(ApiUrls.baseUrl+goodItem.getImage()).a(holder.ivGoodImage);
+        Picasso.with(context).load(ApiUrls.baseUrl+goodItem.getImage()).into(holder.ivGoodImage);
         return convertView;
     }
 

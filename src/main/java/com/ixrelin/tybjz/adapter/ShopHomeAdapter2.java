@@ -9,7 +9,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.HomeGoodItem2;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -46,7 +46,7 @@ public class ShopHomeAdapter2 extends BaseListAdapter {
         holder.tvGoodPrice.setText("￥" + goodItem.getPrice());
 
         // The image path is appended to ApiUrls.baseUrl, so getImage must be relative to it.
-        ak.a(context).a(ApiUrls.baseUrl + goodItem.getImage()).a(holder.ivGoodImage);
+        Picasso.with(context).load(ApiUrls.baseUrl + goodItem.getImage()).into(holder.ivGoodImage);
         return convertView;
     }
 

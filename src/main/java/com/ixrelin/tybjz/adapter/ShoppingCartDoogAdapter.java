@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.app.MyApplication;
 import com.ixrelin.tybjz.model.CartProduct;
@@ -76,7 +76,7 @@ public class ShoppingCartDoogAdapter extends BaseListAdapter {
         holder.cbGood.setChecked(cartProduct.getSelected());
 
         // The image path is appended to ApiUrls.baseUrl, so getShowImg must be relative to it.
-        ak.a(context).a(ApiUrls.baseUrl + item.getShowImg()).a(holder.ivGoodImage);
+        Picasso.with(context).load(ApiUrls.baseUrl + item.getShowImg()).into(holder.ivGoodImage);
 
         holder.tvGoodName.setText(item.getName());
         holder.tvGoodPrice.setText("￥" + item.getShopPrice());

@@ -20,6 +20,8 @@ public class MyApplication extends Application implements
 
     private int cartCount;  //购物车数量
 
+    private int removedPid; //最后删除的商品
+
     public List<CartStore> getCartStores() {
         return cartStores;
     }
@@ -35,6 +37,17 @@ public class MyApplication extends Application implements
 
     public int getCartCount() {
         return cartCount;
+    }
+
+    /**
+     * Keeps the id of the product just taken out of the cart list, for the delete request.
+     */
+    public void removeFromCart(int pid) {
+        removedPid = pid;
+    }
+
+    public int getQuantity() {
+        return removedPid;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.view.dt;
+import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 
 /**
  * Keeps the course-type dot indicators in step with the pager.
  */
-class CourseBannerPageListener implements dt {
+class CourseBannerPageListener implements ViewPager.OnPageChangeListener {
 
 	final CourseFragment fragment;
 
@@ -15,12 +15,12 @@ class CourseBannerPageListener implements dt {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 		// The dot at position is the only disabled one. Every other dot is enabled.
 		for (int i = 0; i < fragment.courseTypeDotViews.size(); i++) {
 			if (i == position) {
@@ -34,7 +34,7 @@ class CourseBannerPageListener implements dt {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

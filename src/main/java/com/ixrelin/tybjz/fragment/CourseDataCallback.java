@@ -1,6 +1,6 @@
 package com.ixrelin.tybjz.fragment;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.Banner2;
 import com.ixrelin.tybjz.model.ProductDetailResult;
@@ -33,49 +33,49 @@ class CourseDataCallback extends ApiCallback {
             // courseTypes must be refilled before buildCourseTypePages and the new pager adapter
             // read it.
             courseFragment.courseTypes.addAll(detailResult
-                    .getInfo().getCourseTypes());
+                    .getInfo().getParams());
             courseFragment.buildCourseTypePages();
 
             courseFragment.viewPager.setAdapter(new CoursePagerAdapter(courseFragment));
 
-            courseFragment.schools = detailResult.getInfo().getSchools();
+            courseFragment.schools = detailResult.getInfo().getSpecs();
             // Exactly 1, 2 or 3 schools fill that many images; 0 or more than 3 leave all three
             // images unchanged.
             if (courseFragment.schools.size() == 1) {//只有1个分类
-                ak.a(courseFragment.context)
-                        .a(ApiUrls.baseUrl
+                Picasso.with(courseFragment.context)
+                        .load(ApiUrls.baseUrl
                                 + courseFragment.schools
                                 .get(0).getName())
-                        .a(courseFragment.ivSortItem1);
+                        .into(courseFragment.ivSortItem1);
             }
             if (courseFragment.schools.size() == 2) {//只有2个分类
-                ak.a(courseFragment.context)
-                        .a(ApiUrls.baseUrl
+                Picasso.with(courseFragment.context)
+                        .load(ApiUrls.baseUrl
                                 + courseFragment.schools
                                 .get(0).getName())
-                        .a(courseFragment.ivSortItem1);
-                ak.a(courseFragment.context)
-                        .a(ApiUrls.baseUrl
+                        .into(courseFragment.ivSortItem1);
+                Picasso.with(courseFragment.context)
+                        .load(ApiUrls.baseUrl
                                 + courseFragment.schools
                                 .get(1).getName())
-                        .a(courseFragment.ivSortItem2);
+                        .into(courseFragment.ivSortItem2);
             }
             if (courseFragment.schools.size() == 3) {//只有3个分类
-                ak.a(courseFragment.context)
-                        .a(ApiUrls.baseUrl
+                Picasso.with(courseFragment.context)
+                        .load(ApiUrls.baseUrl
                                 + courseFragment.schools
                                 .get(0).getName())
-                        .a(courseFragment.ivSortItem1);
-                ak.a(courseFragment.context)
-                        .a(ApiUrls.baseUrl
+                        .into(courseFragment.ivSortItem1);
+                Picasso.with(courseFragment.context)
+                        .load(ApiUrls.baseUrl
                                 + courseFragment.schools
                                 .get(1).getName())
-                        .a(courseFragment.ivSortItem2);
-                ak.a(courseFragment.context)
-                        .a(ApiUrls.baseUrl
+                        .into(courseFragment.ivSortItem2);
+                Picasso.with(courseFragment.context)
+                        .load(ApiUrls.baseUrl
                                 + courseFragment.schools
                                 .get(2).getName())
-                        .a(courseFragment.ivSortItem3);
+                        .into(courseFragment.ivSortItem3);
             }
 
             //热门课程
@@ -83,14 +83,14 @@ class CourseDataCallback extends ApiCallback {
             // Both lists are cleared and refilled in place so the existing adapters, notified
             // afterwards, show the new items.
             courseFragment.hotCourses.addAll(detailResult
-                    .getInfo().getHotCourses());
+                    .getInfo().getReviews());
             courseFragment.hotCourseAdapter.notifyDataSetChanged();
             courseFragment.nearbyCourses.clear();
-            courseFragment.nearbyCourses.addAll(detailResult.getInfo().getNearbyCourses());
+            courseFragment.nearbyCourses.addAll(detailResult.getInfo().getRecommends());
             courseFragment.nearbyCourseAdapter.notifyDataSetChanged();
 
             //幻灯片
-            courseFragment.banners = detailResult.getInfo().getBanners();
+            courseFragment.banners = detailResult.getInfo().getImages();
             // topNewsTitles holds image URLs and topNewsSummaries the titles, both in banners
             // order so page i matches banner i.
             courseFragment.topNewsTitles.clear();

@@ -24,7 +24,7 @@ class CourseFirstClickListener implements View.OnClickListener {
 				CourseInfoActivity.class);
 		// Reads index 0, so courses must be non-empty. The id is sent as "courseId".
 		intent.putExtra("courseId", ((HotWord) list.get(0)).getId());
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 }

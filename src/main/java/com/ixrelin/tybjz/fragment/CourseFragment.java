@@ -123,7 +123,7 @@ public class CourseFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new CourseRefreshListener(this));
 
 
-        viewPager.a(new CourseBannerPageListener(this));
+        viewPager.addOnPageChangeListener(new CourseBannerPageListener(this));
         hotCourses = new ArrayList<HotCourse>();
         hotCourseAdapter = new HotCourseAdapter(hotCourses, context);
         gvHotCourse.setAdapter(hotCourseAdapter);
@@ -137,7 +137,7 @@ public class CourseFragment extends BaseFragment {
         listView.setOnItemClickListener(new CourseItemClickListener2(this));
 
         //设置滚动图片导读监听
-        rollViewPager.a(new NewsPageChangeListener(this));
+        rollViewPager.addOnPageChangeListener(new NewsPageChangeListener(this));
         //设置滚动图片监听
         rollViewPager.setOnItemClickListener(new CourseItemCallback(this));
 
@@ -350,9 +350,9 @@ public class CourseFragment extends BaseFragment {
     }
 
     @Override
-    public void p() {
+    public void onDestroy() {
         // The loader started in initData is stopped before the superclass call.
         locationService.stop();
-        super.p();
+        super.onDestroy();
     }
 }

@@ -24,7 +24,7 @@ class CourseItemClickListener2 implements AdapterView.OnItemClickListener {
 				CourseInfoActivity.class);
 		intent.putExtra("courseId",
 				((NearbyCourse) fragment.nearbyCourses.get(position)).getId());
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 }

@@ -1,13 +1,13 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.view.bo;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
  * Pages come from fragment.courseTypePages, and the count is that list's size.
  */
-class CoursePagerAdapter extends bo {
+class CoursePagerAdapter extends PagerAdapter {
 
 	final CourseFragment fragment;
 
@@ -16,25 +16,25 @@ class CoursePagerAdapter extends bo {
 	}
 
 	@Override
-	public Object a(ViewGroup container, int position) {
-		// The same view is added and returned, so the identity check in a(View, Object) matches
+	public Object instantiateItem(ViewGroup container, int position) {
+		// The same view is added and returned, so the identity check in isViewFromObject matches
 		// it.
 		container.addView((View) fragment.courseTypePages.get(position));
 		return fragment.courseTypePages.get(position);
 	}
 
 	@Override
-	public void a(ViewGroup container, int position, Object object) {
+	public void destroyItem(ViewGroup container, int position, Object object) {
 		container.removeView((View) fragment.courseTypePages.get(position));
 	}
 
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return fragment.courseTypePages.size();
 	}
 

@@ -1,12 +1,12 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.widget.ck;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 /**
  * 刷新监听器
  */
 class CourseRefreshListener implements
-        ck {
+        SwipeRefreshLayout.OnRefreshListener {
     final CourseFragment courseFragment;
 
     CourseRefreshListener(CourseFragment courseFragment) {
@@ -14,7 +14,7 @@ class CourseRefreshListener implements
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         // Pulling to refresh only restarts locationService; no request is sent here.
         courseFragment.locationService.start();
     }

@@ -24,7 +24,7 @@ class GoodFirstClickListener implements View.OnClickListener {
 				GoodInfoActivity.class);
 		// Reads index 0, so goods must be non-empty. The id is sent as "ProductId".
 		intent.putExtra("ProductId", ((FilterTab) list.get(0)).getId());
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 }

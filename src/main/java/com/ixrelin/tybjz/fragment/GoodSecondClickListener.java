@@ -24,7 +24,7 @@ class GoodSecondClickListener implements View.OnClickListener {
 				GoodInfoActivity.class);
 		// Reads index 1, so goods must hold at least two entries. The id is sent as "ProductId".
 		intent.putExtra("ProductId", ((FilterTab) list.get(1)).getId());
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 }

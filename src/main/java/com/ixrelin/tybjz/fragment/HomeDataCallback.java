@@ -45,11 +45,11 @@ class HomeDataCallback extends ApiCallback {
 			// Old sections are cleared first, then school, course and goods sections are added in
 			// that order.
 			fragment.llNeiRong.removeAllViews();
-			List<NavItem> schools = homeSection.getData().getSchools();
+			List<NavItem> schools = homeSection.getData().getNavItems();
 			fragment.addHotSchoolSection(schools);
-			List<HotWord> courses = homeSection.getData().getCourses();
+			List<HotWord> courses = homeSection.getData().getHotWords();
 			fragment.addHotCourseSection(courses);
-			List<FilterTab> goods = homeSection.getData().getGoods();
+			List<FilterTab> goods = homeSection.getData().getTabs();
 			fragment.addHotGoodsSection(goods);
 			fragment.banners = homeSection.getData().getBanners();
 			// Both lists are rebuilt from scratch, so index i in each matches banners.get(i).

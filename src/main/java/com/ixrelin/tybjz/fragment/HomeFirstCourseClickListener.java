@@ -23,6 +23,6 @@ class HomeFirstCourseClickListener implements View.OnClickListener {
   @Override public void onClick(View view) {
     Intent intent1 = new Intent(fragment.context, CourseInfoActivity.class);
     intent1.putExtra("courseId", ((HotWord) courses.get(1)).getId());
-    fragment.a(intent1);
+    fragment.startActivity(intent1);
   }
 }

@@ -11,9 +11,6 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.activity.CityListActivity;
 import com.ixrelin.tybjz.model.Banner;
@@ -22,8 +19,8 @@ import com.ixrelin.tybjz.model.HotWord;
 import com.ixrelin.tybjz.model.NavItem;
 import com.ixrelin.tybjz.net.ApiUrls;
 import com.ixrelin.tybjz.net.BannerLoader;
-import com.ixrelin.tybjz.net.CustomResponseHandler;
 import com.ixrelin.tybjz.view.RollViewPager;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +94,8 @@ public class HomeFragment extends BaseFragment {
 
 
     /**
-     * Pull-to-refresh only repeats the index request. The banners come from bannerLoader alone.
+     * Pull-to-refresh repeats the index request. A location fix, handed to HomeLocationListener,
+     * shows the city and loads the page.
      */
     @Override
     public void initData() {
@@ -128,6 +126,7 @@ public class HomeFragment extends BaseFragment {
             }
         });
         bannerLoader.start();
+        new BannerLoader(context, new HomeLocationListener(this)).start();
 
         // The current page's dot is the disabled one. prePosition starts at 0 to match the dot
         // that loadToken disables. position must be below both dotViews.size() and
@@ -144,7 +143,7 @@ public class HomeFragment extends BaseFragment {
             }
         });
 
-        bannerPager.setOnItemClickListener(new HomeBannerClickListener(this));
+        bannerPager.setOnItemClickListener(new HomeItemActionListener(this));
     }
 
     @Override
@@ -153,36 +152,11 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Loads the three home sections. The refresh spinner is stopped before parsing, so a parse
-     * error still ends it. llNeiRong is emptied first, so a refresh replaces the sections instead
-     * of stacking them. The add order fixes the on-screen order: goods, then courses, then
-     * schools.
+     * Loads the home page; HomeDataCallback replaces the three sections and the banners and stops
+     * the refresh spinner.
      */
     public void initEvents() {
-        httpClient.get(ApiUrls.baseUrl + ApiUrls.indexPath, new CustomResponseHandler(getActivity()) {
-            @Override
-            public void onSuccess(int i, org.apache.http.Header[] headers, byte[] bytes) {
-                super.onSuccess(i, headers, bytes);
-                swipeRefreshLayout.setRefreshing(false);
-                try {
-                    String result = new String(bytes, "utf-8");
-                    JSONObject response = JSON.parseObject(result);
-                    llNeiRong.removeAllViews();
-                    JSONObject data = response.getJSONObject("data");
-                    JSONArray hotGoodsArray = data.getJSONArray("hotGoodsLst");
-                    JSONArray hotCourseLst = data.getJSONArray("hotCourseLst");
-                    JSONArray hotSchoolLst = data.getJSONArray("hotSchoolLst");
-                    List<FilterTab> hotList = JSON.parseArray(hotGoodsArray.toJSONString(), FilterTab.class);
-                    List<HotWord> courseList = JSON.parseArray(hotCourseLst.toJSONString(), HotWord.class);
-                    List<NavItem> schoolLst = JSON.parseArray(hotSchoolLst.toJSONString(), NavItem.class);
-                    addHotGoodsSection(hotList);
-                    addHotCourseSection(courseList);
-                    addHotSchoolSection(schoolLst);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        client.get(ApiUrls.baseUrl + ApiUrls.indexPath, new HomeDataCallback(this));
     }
 
     @OnClick(R.id.tv_left)
@@ -215,15 +189,15 @@ public class HomeFragment extends BaseFragment {
      * Needs at least two entries. Fewer throws IndexOutOfBoundsException, which the try in
      * initEvents catches. getName() holds a path appended to ApiUrls.baseUrl.
      */
-    private void addHotGoodsSection(List<FilterTab> list) {
+    void addHotGoodsSection(List<FilterTab> list) {
         View shop = View.inflate(context, R.layout.item_home, null);
         TextView sortTitle = (TextView) shop.findViewById(R.id.tv_sort);
         ImageView ivSortItem1 = (ImageView) shop.findViewById(R.id.iv_sort_item1);
         final ImageView ivSortItem2 = (ImageView) shop.findViewById(R.id.iv_sort_item2);
         ImageView ivSortItem3 = (ImageView) shop.findViewById(R.id.iv_sort_item3);
         sortTitle.setText("热门商品");
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(0).getName()).a(ivSortItem1);
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(1).getName()).a(ivSortItem2);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(0).getName()).into(ivSortItem1);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(1).getName()).into(ivSortItem2);
         // -1 is MATCH_PARENT. The 8 top margin is in pixels, not dp.
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
         lp.setMargins(0, 8, 0, 0);
@@ -235,16 +209,16 @@ public class HomeFragment extends BaseFragment {
     /**
      * Needs at least three entries, one per image slot.
      */
-    private void addHotCourseSection(List<HotWord> list) {
+    void addHotCourseSection(List<HotWord> list) {
         View shop = View.inflate(context, R.layout.item_home, null);
         TextView sortTitle = (TextView) shop.findViewById(R.id.tv_sort);
         ImageView ivSortItem1 = (ImageView) shop.findViewById(R.id.iv_sort_item1);
         final ImageView ivSortItem2 = (ImageView) shop.findViewById(R.id.iv_sort_item2);
         ImageView ivSortItem3 = (ImageView) shop.findViewById(R.id.iv_sort_item3);
         sortTitle.setText("热门课程");
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(0).getName()).a(ivSortItem1);
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(1).getName()).a(ivSortItem2);
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(2).getName()).a(ivSortItem3);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(0).getName()).into(ivSortItem1);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(1).getName()).into(ivSortItem2);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(2).getName()).into(ivSortItem3);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
         lp.setMargins(0, 8, 0, 0);
         ivSortItem1.setOnClickListener(new CourseFirstClickListener(this, list));
@@ -256,7 +230,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * Needs at least three entries, one per image slot.
      */
-    private void addHotSchoolSection(List<NavItem> list) {
+    void addHotSchoolSection(List<NavItem> list) {
         View shop = View.inflate(context, R.layout.item_home, null);
         TextView sortTitle = (TextView) shop.findViewById(R.id.tv_sort);
         ImageView ivSortItem1 = (ImageView) shop.findViewById(R.id.iv_sort_item1);
@@ -264,9 +238,9 @@ public class HomeFragment extends BaseFragment {
         ImageView ivSortItem3 = (ImageView) shop.findViewById(R.id.iv_sort_item3);
 
         sortTitle.setText("热门学校");
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(0).getName()).a(ivSortItem1);
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(1).getName()).a(ivSortItem2);
-        com.b.a.ak.a(context).a(ApiUrls.baseUrl + list.get(2).getName()).a(ivSortItem3);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(0).getName()).into(ivSortItem1);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(1).getName()).into(ivSortItem2);
+        Picasso.with(context).load(ApiUrls.baseUrl + list.get(2).getName()).into(ivSortItem3);
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -1);
         lp.setMargins(0, 8, 0, 0);
         ivSortItem1.setOnClickListener(new HomeSchoolClickListener(this, list));
@@ -276,10 +250,10 @@ public class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void p() {
+    public void onDestroy() {
         // The banner loader is stopped before the superclass call.
         bannerLoader.stop();
-        super.p();
+        super.onDestroy();
     }
 
     /**

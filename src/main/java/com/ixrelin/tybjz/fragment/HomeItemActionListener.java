@@ -29,19 +29,19 @@ class HomeItemActionListener implements ItemActionListener {
 			Intent intent = new Intent(fragment.context,
 					SchoolHomeActivity.class);
 			intent.putExtra("SchoolId", banner.getTargetId());
-			fragment.openActivity(intent);
+			fragment.startActivity(intent);
 		}
 		if (banner.getType() == 2) {
 			Intent intent = new Intent(fragment.context,
 					CourseInfoActivity.class);
 			intent.putExtra("courseId", banner.getTargetId());
-			fragment.openActivity(intent);
+			fragment.startActivity(intent);
 		}
 		if (banner.getType() == 4) {
 			Intent intent = new Intent(fragment.context,
 					GoodInfoActivity.class);
 			intent.putExtra("ProductId", banner.getTargetId());
-			fragment.openActivity(intent);
+			fragment.startActivity(intent);
 		}
 	}
 

@@ -1,12 +1,12 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.view.dt;
+import android.support.v4.view.ViewPager;
 
 /**
  * position indexes both newsTitles and dotViews, so newsTitles needs an entry for every page or
  * get throws.
  */
-final class HomePageChangeListener implements dt {
+final class HomePageChangeListener implements ViewPager.OnPageChangeListener {
   final HomeFragment fragment;
 
   HomePageChangeListener(HomeFragment target) {
@@ -15,7 +15,7 @@ final class HomePageChangeListener implements dt {
 
   // Shows the title of the selected page and disables only its indicator dot
   @Override
-  public void a(int position) {
+  public void onPageSelected(int position) {
     fragment.newsTitle.setText(fragment.newsTitles.get(position));
     for (int i = 0; i < fragment.dotViews.size(); i++) {
       if (i == position) {
@@ -27,12 +27,12 @@ final class HomePageChangeListener implements dt {
   }
 
   @Override
-  public void a(int position, float offset, int offsetPixels) {
+  public void onPageScrolled(int position, float offset, int offsetPixels) {
 
   }
 
   @Override
-  public void b(int state) {
+  public void onPageScrollStateChanged(int state) {
 
   }
 }

@@ -1,8 +1,8 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.widget.ck;
+import android.support.v4.widget.SwipeRefreshLayout;
 
-class HomeRefreshListener implements ck {
+class HomeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
 	final HomeFragment fragment;
 
@@ -11,7 +11,7 @@ class HomeRefreshListener implements ck {
 	}
 
 	@Override
-	public void a() {
+	public void onRefresh() {
 		// Each refresh starts a new load through bannerLoader.
 		fragment.bannerLoader.load();
 	}

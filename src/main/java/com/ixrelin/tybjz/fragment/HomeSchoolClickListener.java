@@ -23,6 +23,6 @@ class HomeSchoolClickListener implements View.OnClickListener {
   @Override public void onClick(View view) {
     Intent intent1 = new Intent(fragment.context, SchoolHomeActivity.class);
     intent1.putExtra("SchoolId", ((NavItem) schools.get(0)).getId());
-    fragment.a(intent1);
+    fragment.startActivity(intent1);
   }
 }

@@ -24,6 +24,6 @@ class HomeSecondCourseClickListener implements View.OnClickListener {
   @Override public void onClick(View view) {
     Intent intent2 = new Intent(fragment.context, CourseInfoActivity.class);
     intent2.putExtra("courseId", ((HotWord) courses.get(2)).getId());
-    fragment.a(intent2);
+    fragment.startActivity(intent2);
   }
 }

@@ -1,6 +1,6 @@
 package com.ixrelin.tybjz.fragment;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.FilterBrand;
 import com.ixrelin.tybjz.model.FilterGroup;
@@ -49,18 +49,18 @@ class MallDataCallback extends ApiCallback {
                     .get(0));
             mallFragment.loadToken();
             List<FilterOption> categories = group.getOptions()
-                    .getSortOptions();
+                    .getOptions();
             // Needs at least two sort options; only the first two are shown, each image at baseUrl
             // plus the option's name.
             mallFragment.firstGood = categories
                     .get(0);
             mallFragment.secondGood = categories.get(1);
-            ak.a(mallFragment.context)
-                    .a(ApiUrls.baseUrl + mallFragment.firstGood.getName())
-                    .a(mallFragment.ivSortItem1);
-            ak.a(mallFragment.context)
-                    .a(ApiUrls.baseUrl + mallFragment.secondGood.getName())
-                    .a(mallFragment.ivSortItem2);
+            Picasso.with(mallFragment.context)
+                    .load(ApiUrls.baseUrl + mallFragment.firstGood.getName())
+                    .into(mallFragment.ivSortItem1);
+            Picasso.with(mallFragment.context)
+                    .load(ApiUrls.baseUrl + mallFragment.secondGood.getName())
+                    .into(mallFragment.ivSortItem2);
         }
 
         mallFragment.swipeRefreshLayout.setRefreshing(false);

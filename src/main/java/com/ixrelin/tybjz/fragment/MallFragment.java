@@ -13,9 +13,6 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.activity.GoodInfoActivity;
 import com.ixrelin.tybjz.activity.SeekGoodActivity;
@@ -24,7 +21,6 @@ import com.ixrelin.tybjz.adapter.StoreListAdapter;
 import com.ixrelin.tybjz.model.FilterBrand;
 import com.ixrelin.tybjz.model.FilterOption;
 import com.ixrelin.tybjz.net.ApiUrls;
-import com.ixrelin.tybjz.net.CustomResponseHandler;
 import com.ixrelin.tybjz.view.MyListView;
 import com.ixrelin.tybjz.view.RollViewPager;
 
@@ -115,7 +111,7 @@ public class MallFragment extends BaseFragment {
         ArrayList listItems = new ArrayList<>();
         StoreListAdapter adapter = new StoreListAdapter(listItems, context);
         listView.setAdapter(adapter);
-        listView.setOnItemClickListener(new MallGoodsItemClickListener(this));
+        listView.setOnItemClickListener(new MallItemClickListener(this));
 
         //轮播图点击
         bannerPager.setOnItemClickListener(new RollViewPager.OnItemClickListener() {
@@ -148,9 +144,9 @@ public class MallFragment extends BaseFragment {
 
 
     @Override
-    public void e() {
-        super.e();
-        // After super.e(), the bound view fields are nulled.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // After super.onDestroyView(), the bound view fields are nulled.
         ButterKnife.unbind(this);
     }
 
@@ -159,9 +155,9 @@ public class MallFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.tv_right:
                 // The cart needs a login. With an empty token, a prompt is shown instead.
-                if (TextUtils.isEmpty(session.getToken())) {
-                    new android.support.v7.app.v(context).a("您还未登录")
-                            .b("立即登录", new MallLoginClickListener(this)).c();
+                if (TextUtils.isEmpty(session.getPhone())) {
+                    new android.support.v7.app.AlertDialog.Builder(context).setTitle("您还未登录")
+                            .setNegativeButton("立即登录", new MallLoginDialogListener(this)).show();
 
                 } else {
                     startActivity(new Intent(context, ShoppingCartActivity.class));
@@ -192,44 +188,10 @@ public class MallFragment extends BaseFragment {
     }
 
     /**
-     * hotLst feeds the banner and priceLst feeds the three image slots. priceLst needs at least
-     * three entries, or indexing throws and the catch below swallows it. Banner URLs here are
-     * baseUrl plus getName().
+     * Loads the mall page; MallDataCallback fills the banners and the featured goods.
      */
     final void initEvents() {
-        httpClient.get(ApiUrls.baseUrl + ApiUrls.mallIndexPath, new CustomResponseHandler(getActivity()) {
-            @Override
-            public void onSuccess(int i, org.apache.http.Header[] headers, byte[] bytes) {
-                super.onSuccess(i, headers, bytes);
-                swipeRefreshLayout.setRefreshing(false);
-                try {
-                    String result = new String(bytes, "utf-8");
-                    JSONObject response = JSON.parseObject(result);
-                    JSONObject data = response.getJSONObject("data");
-                    JSONArray hotLst = data.getJSONArray("hotLst");
-                    JSONArray priceLst = data.getJSONArray("priceLst");
-                    List<FilterOption> hotList = JSON.parseArray(hotLst.toJSONString(), FilterOption.class);
-                    List<FilterOption> optionList = JSON.parseArray(priceLst.toJSONString(), FilterOption.class);
-                    // Cleared together so the titles stay index-aligned with the URLs.
-                    bannerUrls.clear();
-                    newsTitles.clear();
-                    for (FilterOption option : hotList) {
-                        bannerUrls.add(ApiUrls.baseUrl + option.getName());
-                        newsTitles.add(option.getTitle());
-                    }
-                    bannerPager.setImages(bannerUrls, newsTitles);
-                    // Runs after setImages, so the dot count equals the new bannerUrls size.
-                    loadToken();
-                    firstGood = optionList.get(0);
-                    secondGood = optionList.get(1);
-                    com.b.a.ak.a(context).a(ApiUrls.baseUrl + firstGood.getName()).a(ivSortItem1);
-                    com.b.a.ak.a(context).a(ApiUrls.baseUrl + secondGood.getName()).a(ivSortItem2);
-                    com.b.a.ak.a(context).a(ApiUrls.baseUrl + optionList.get(2).getName()).a(ivSortItem3);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        client.get(ApiUrls.baseUrl + ApiUrls.mallIndexPath, new MallDataCallback(this));
     }
 
     /**

@@ -1,11 +1,11 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.view.dt;
+import android.support.v4.view.ViewPager;
 
 /**
  * 广告轮播事件监听器
  */
-final class MallPageChangeListener implements dt {
+final class MallPageChangeListener implements ViewPager.OnPageChangeListener {
     final MallFragment mallFragment;
 
     MallPageChangeListener(MallFragment mallFragment) {
@@ -17,7 +17,7 @@ final class MallPageChangeListener implements dt {
      * enabled. newsTitles must cover every page.
      */
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         mallFragment.tvTopNewsTitle.setText(mallFragment.newsTitles
                 .get(position));
         for (int i = 0; i < mallFragment.dotViews.size(); i++) {
@@ -32,10 +32,10 @@ final class MallPageChangeListener implements dt {
     }
 
     @Override
-    public void a(int position, float offset, int offsetPixels) {
+    public void onPageScrolled(int position, float offset, int offsetPixels) {
     }
 
     @Override
-    public void b(int state) {
+    public void onPageScrollStateChanged(int state) {
     }
 }

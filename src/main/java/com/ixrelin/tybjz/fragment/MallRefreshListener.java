@@ -1,8 +1,8 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.widget.ck;
+import android.support.v4.widget.SwipeRefreshLayout;
 
-class MallRefreshListener implements ck {
+class MallRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
   final MallFragment fragment;
 
   MallRefreshListener(MallFragment target) {
@@ -12,7 +12,7 @@ class MallRefreshListener implements ck {
   /**
    * Every callback sends a new initEvents request.
    */
-  @Override public void a() {
+  @Override public void onRefresh() {
     fragment.initEvents();
   }
 }

@@ -2,7 +2,7 @@ package com.ixrelin.tybjz.fragment;
 
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.support.v7.app.v;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -51,7 +51,7 @@ public class MineFragment extends BaseFragment {
 
 
   /**
-   * The finish-info branch calls getUserInfo() on this field without null checks, so the field and
+   * The finish-info branch calls getComments() on this field without null checks, so the field and
    * its user info must be set before that click.
    */
   CommentSection userManager;
@@ -89,8 +89,8 @@ public class MineFragment extends BaseFragment {
   /**
    * The base behaviour runs first, then the personal-info request is sent again.
    */
-  @Override public void n() {
-    super.n();
+  @Override public void onResume() {
+    super.onResume();
     initEvents();
   }
 
@@ -107,125 +107,125 @@ public class MineFragment extends BaseFragment {
         Intent intent1 = new Intent(context, FinishUserInfoActivity.class);
         // NickName, Email and Mobile are read straight from the user info and passed through even
         // when they are null.
-        intent1.putExtra("NickName", userManager.getUserInfo().getNickName());
-        intent1.putExtra("Email", userManager.getUserInfo().getEmail());
-        if (userManager.getUserInfo().getDefaultAddress() != null) {
-          AddressInfo addressInfo = userManager.getUserInfo().getDefaultAddress();
+        intent1.putExtra("NickName", userManager.getComments().getNickname());
+        intent1.putExtra("Email", userManager.getComments().getEmail());
+        if (userManager.getComments().getAddressInfo() != null) {
+          AddressInfo addressInfo = userManager.getComments().getAddressInfo();
           // Parts are joined with no separator, e.g. "A", "B", "C", "D" gives "ABCD"; a null part
           // is written as the text "null".
-          address = addressInfo.getProvince() + addressInfo.getCity() + addressInfo.getArea() + addressInfo.getDetail();
+          address = addressInfo.getProvince() + addressInfo.getCity() + addressInfo.getDistrict() + addressInfo.getDetail();
         }
         intent1.putExtra("DefaultAddress", address);
-        intent1.putExtra("Mobile", userManager.getUserInfo().getMobile());
-        a(intent1);
+        intent1.putExtra("Mobile", userManager.getComments().getPhone());
+        startActivity(intent1);
         break;
       case R.id.tv_register:
         Intent intent3 = new Intent(context, RegisterActivity.class);
-        a(intent3);
+        startActivity(intent3);
         break;
       case R.id.tv_login:
         Intent intent = new Intent(context, LoginActivity.class);
-        a(intent);
+        startActivity(intent);
         break;
       case R.id.tv_cha_kan:
         // TextUtils.isEmpty treats both null and "" as logged out; the return skips navigation,
         // and only the dialog's button opens LoginActivity.
-        if (TextUtils.isEmpty(session.getUserId())) {
-          new v(context).a("您还未登录")
-              .b("立即登录", new DialogInterface.OnClickListener() {
+        if (TextUtils.isEmpty(session.getPhone())) {
+          new AlertDialog.Builder(context).setTitle("您还未登录")
+              .setNegativeButton("立即登录", new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialogInterface, int i) {
                   Intent intent = new Intent(context, LoginActivity.class);
-                  a(intent);
+                  startActivity(intent);
                 }
               })
-              .c();
+              .show();
           return;
         }
         Intent intent5 = new Intent(context, YouHuiQuanActivity.class);
-        a(intent5);
+        startActivity(intent5);
         break;
       case R.id.rb_all:
-        if (TextUtils.isEmpty(session.getUserId())) {
-          new v(context).a("您还未登录")
-              .b("立即登录", new DialogInterface.OnClickListener() {
+        if (TextUtils.isEmpty(session.getPhone())) {
+          new AlertDialog.Builder(context).setTitle("您还未登录")
+              .setNegativeButton("立即登录", new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialogInterface, int i) {
                   Intent intent = new Intent(context, LoginActivity.class);
-                  a(intent);
+                  startActivity(intent);
                 }
               })
-              .c();
+              .show();
           return;
         }
         Intent intent2 = new Intent(context, CourseOrderActivity.class);
         // stateId is sent as a String: "0" here, "10" for rb_not_pay, "240" for rb_yet_pay and
         // "220" for rb_yet_verify.
         intent2.putExtra("stateId", "0");
-        a(intent2);
+        startActivity(intent2);
         break;
       case R.id.rb_not_pay:
-        if (TextUtils.isEmpty(session.getUserId())) {
-          new v(context).a("您还未登录")
-              .b("立即登录", new DialogInterface.OnClickListener() {
+        if (TextUtils.isEmpty(session.getPhone())) {
+          new AlertDialog.Builder(context).setTitle("您还未登录")
+              .setNegativeButton("立即登录", new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialogInterface, int i) {
                   Intent intent = new Intent(context, LoginActivity.class);
-                  a(intent);
+                  startActivity(intent);
                 }
               })
-              .c();
+              .show();
           return;
         }
         Intent intent4 = new Intent(context, CourseOrderActivity.class);
         intent4.putExtra("stateId", "10");
-        a(intent4);
+        startActivity(intent4);
         break;
       case R.id.rb_yet_pay:
-        if (TextUtils.isEmpty(session.getUserId())) {
-          new v(context).a("您还未登录")
-              .b("立即登录", new DialogInterface.OnClickListener() {
+        if (TextUtils.isEmpty(session.getPhone())) {
+          new AlertDialog.Builder(context).setTitle("您还未登录")
+              .setNegativeButton("立即登录", new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialogInterface, int i) {
                   Intent intent = new Intent(context, LoginActivity.class);
-                  a(intent);
+                  startActivity(intent);
                 }
               })
-              .c();
+              .show();
           return;
         }
         Intent intent6 = new Intent(context, CourseOrderActivity.class);
         intent6.putExtra("stateId", "240");
-        a(intent6);
+        startActivity(intent6);
         break;
       case R.id.rb_yet_verify:
-        if (TextUtils.isEmpty(session.getUserId())) {
-          new v(context).a("您还未登录")
-              .b("立即登录", new DialogInterface.OnClickListener() {
+        if (TextUtils.isEmpty(session.getPhone())) {
+          new AlertDialog.Builder(context).setTitle("您还未登录")
+              .setNegativeButton("立即登录", new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialogInterface, int i) {
                   Intent intent = new Intent(context, LoginActivity.class);
-                  a(intent);
+                  startActivity(intent);
                 }
               })
-              .c();
+              .show();
           return;
         }
         Intent intent7 = new Intent(context, CourseOrderActivity.class);
         intent7.putExtra("stateId", "220");
-        a(intent7);
+        startActivity(intent7);
         break;
       // Although the field is named llCourseOrder, this id opens GoodOrderActivity and sends no
       // stateId.
       case R.id.ll_good_order:
-        if (TextUtils.isEmpty(session.getUserId())) {
-          new v(context).a("您还未登录")
-              .b("立即登录", new DialogInterface.OnClickListener() {
+        if (TextUtils.isEmpty(session.getPhone())) {
+          new AlertDialog.Builder(context).setTitle("您还未登录")
+              .setNegativeButton("立即登录", new DialogInterface.OnClickListener() {
                 @Override public void onClick(DialogInterface dialogInterface, int i) {
                   Intent intent = new Intent(context, LoginActivity.class);
-                  a(intent);
+                  startActivity(intent);
                 }
               })
-              .c();
+              .show();
           return;
         }
         Intent intent8 = new Intent(context, GoodOrderActivity.class);
-        a(intent8);
+        startActivity(intent8);
         break;
     }
   }

@@ -3,7 +3,7 @@ package com.ixrelin.tybjz.fragment;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.CommentSection;
 import com.ixrelin.tybjz.net.ApiCallback;
@@ -42,10 +42,10 @@ class MineUserInfoCallback extends ApiCallback {
                 mineFragment.tvUserPhone.setText(phone);
             }
             // The avatar is loaded from baseUrl plus the returned path.
-            ak.a(mineFragment.context)
-                    .a(ApiUrls.baseUrl
+            Picasso.with(mineFragment.context)
+                    .load(ApiUrls.baseUrl
                             + mineFragment.userManager.getComments()
-                            .getAvatar()).a(mineFragment.ivUserIc);
+                            .getAvatar()).into(mineFragment.ivUserIc);
         } else {
             mineFragment.llYetLogin.setVisibility(View.GONE);
             mineFragment.llNotLogin.setVisibility(View.VISIBLE);

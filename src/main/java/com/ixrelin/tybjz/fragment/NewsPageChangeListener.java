@@ -1,9 +1,9 @@
 package com.ixrelin.tybjz.fragment;
 
-import android.support.v4.view.dt;
+import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
 
-final class NewsPageChangeListener implements dt {
+final class NewsPageChangeListener implements ViewPager.OnPageChangeListener {
 
 	final CourseFragment fragment;
 
@@ -12,7 +12,7 @@ final class NewsPageChangeListener implements dt {
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		// position indexes both topNewsSummaries and topNewsDotViews, so each list needs one entry
 		// per page.
 		fragment.tv_top_news_title.setText((CharSequence) fragment.topNewsSummaries.get(position));
@@ -26,12 +26,12 @@ final class NewsPageChangeListener implements dt {
 	}
 
 	@Override
-	public void a(int position, float offset, int offsetPixels) {
+	public void onPageScrolled(int position, float offset, int offsetPixels) {
 
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

@@ -24,7 +24,7 @@ class SchoolFirstClickListener implements View.OnClickListener {
 				SchoolHomeActivity.class);
 		// Reads index 1, so schools must hold at least two entries. The id is sent as "SchoolId".
 		intent.putExtra("SchoolId", ((NavItem) list.get(1)).getId());
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 }

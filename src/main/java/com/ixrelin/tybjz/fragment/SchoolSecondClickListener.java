@@ -25,7 +25,7 @@ class SchoolSecondClickListener implements View.OnClickListener {
 		// Reads index 2, so schools must hold at least three entries. The id is sent as
 		// "SchoolId".
 		intent.putExtra("SchoolId", ((NavItem) list.get(2)).getId());
-		fragment.openActivity(intent);
+		fragment.startActivity(intent);
 	}
 
 }

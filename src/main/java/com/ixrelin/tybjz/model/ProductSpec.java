@@ -5,13 +5,13 @@ package com.ixrelin.tybjz.model;
  */
 public class ProductSpec {
     private String specName;
-    private SpecDetail specDetail;
+    private ProductDetail specDetail;
 
     public String getSpecName() {
         return specName;
     }
 
-    public SpecDetail getSpecDetail() {
+    public ProductDetail getSpecDetail() {
         return specDetail;
     }
 }

@@ -1,8 +1,8 @@
 package com.ixrelin.tybjz.net;
 
-import a.az;
-import a.h;
-import a.i;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -10,7 +10,7 @@ import java.io.IOException;
  * 回调实现
  * @category 回调实现
  */
-class ApiCallbackThree implements i {
+class ApiCallbackThree implements Callback {
 	final HttpClient client;
 	final ApiCallback callback;
 
@@ -20,17 +20,17 @@ class ApiCallbackThree implements i {
 	}
 
 	@Override
-	public void a(h call, az response)
+	public void onResponse(Call call, Response response)
 			throws IOException {
-		if (response.c()) {
-			client.deliverSuccess(callback, response.g().e());
+		if (response.isSuccessful()) {
+			client.deliverSuccess(callback, response.body().string());
 		} else {
-			client.deliverError(callback, response.d());
+			client.deliverError(callback, response.message());
 		}
 	}
 
 	@Override
-	public void a(h call, IOException e) {
+	public void onFailure(Call call, IOException e) {
 		client.deliverError(callback, e.getMessage());
 		e.printStackTrace();
 	}
