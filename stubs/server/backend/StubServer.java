@@ -53,6 +53,7 @@ public class StubServer {
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<Integer, Order> courseOrders = new LinkedHashMap<>();
     private final Map<Integer, Order> goodsOrders = new LinkedHashMap<>();
+    private final List<String> requests = new ArrayList<>();
     private long tokenLifetime = 24 * 3600 * 1000L;
     private int nextId = 100;
     private int tradeNo;
@@ -125,6 +126,11 @@ public class StubServer {
         http.stop(0);
     }
 
+    /** The paths asked for so far, in order. */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     /** Sessions handed out from now on end this many milliseconds after login. */
     public synchronized void setTokenLifetime(long millis) {
         tokenLifetime = millis;
@@ -142,6 +148,7 @@ public class StubServer {
 
     private synchronized void serve(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(path);
         byte[] body;
         String type = "application/json; charset=utf-8";
         Route route = routes.get(path.toLowerCase(Locale.ROOT));
@@ -547,6 +554,9 @@ public class StubServer {
     private JsonObject coursePage(double lat, double lng) {
         List<JsonObject> near = list("schools", s -> true);
         near.sort(Comparator.comparingDouble(s -> distance(s, lat, lng)));
+        if (distance(near.get(0), lat, lng) > 100) {
+            throw new Fail("当前位置附近暂无开课学校");
+        }
         JsonArray types = new JsonArray();
         data.getAsJsonArray("courseTypes").forEach(t -> types.add(obj().add("Key", str(t.getAsJsonObject(), "name"))
                 .add("Value", str(t.getAsJsonObject(), "icon")).json));

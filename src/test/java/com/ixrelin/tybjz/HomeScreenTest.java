@@ -44,15 +44,17 @@ public class HomeScreenTest extends AppTestCase {
     }
 
     @Test
-    public void tabsAndPagesFollowEachOther() {
+    public void tabsAndPagesFollowEachOther() throws Exception {
         HomeActivity home = start(HomeActivity.class);
         ViewPager pager = home.findViewById(R.id.viewPager);
         int[] tabs = {R.id.rb_home, R.id.rb_course, R.id.rb_store, R.id.rb_mine};
         for (int page : new int[]{2, 1, 3, 0}) {
+            settle();
             ((RadioButton) home.findViewById(tabs[page])).setChecked(true);
             assertEquals(page, pager.getCurrentItem());
         }
         for (int page : new int[]{3, 1, 2, 0}) {
+            settle();
             pager.setCurrentItem(page);
             assertTrue(((RadioButton) home.findViewById(tabs[page])).isChecked());
         }
