@@ -21,9 +21,9 @@ public class CourseAdapter extends BaseListAdapter {
 
   @Override
   public int getCount() {
-    // A visibleCount of 0 reports two rows instead of none, so rows 0 and 1 are then requested
-    // from the list. Otherwise exactly visibleCount rows are shown.
-    return visibleCount == 0 ? 2 : visibleCount;
+    // A visibleCount of 0 reports two rows instead of none. Otherwise visibleCount rows are shown,
+    // never more than the list holds.
+    return Math.min(visibleCount == 0 ? 2 : visibleCount, items.size());
   }
 
   @Override

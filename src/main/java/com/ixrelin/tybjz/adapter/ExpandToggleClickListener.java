@@ -27,18 +27,18 @@ class ExpandToggleClickListener implements View.OnClickListener {
         if (this.group.isExpanded()) {
             this.group.setExpanded(false);
             // The label counts the hidden courses; for example, 5 courses show 3.
-            this.holder.cbGengDuo.setText("查看其它" + (this.courses.size() - 2) + "个课程111");
-            this.schoolAdapter.courseAdapter.setVisibleCount(2);
-            LogUtil.logError(this.schoolAdapter.courseAdapter.getCount() + "+++");
+            this.holder.cbGengDuo.setText("查看其它" + (this.courses.size() - 2) + "个课程");
+            ((SchoolCourseAdapter) this.holder.listView.getAdapter()).setVisibleCount(2);
+            LogUtil.logError(((SchoolCourseAdapter) this.holder.listView.getAdapter()).getCount() + "+++");
             // notifyDataSetChanged makes the course list redraw with the new count.
-            this.schoolAdapter.courseAdapter.notifyDataSetChanged();
+            ((SchoolCourseAdapter) this.holder.listView.getAdapter()).notifyDataSetChanged();
             return;
         }
         this.group.setExpanded(true);
-        this.schoolAdapter.courseAdapter.setVisibleCount(this.courses.size());
+        ((SchoolCourseAdapter) this.holder.listView.getAdapter()).setVisibleCount(this.courses.size());
         this.holder.cbGengDuo.setText("收起");
-        LogUtil.logError(this.schoolAdapter.courseAdapter.getCount() + "");
+        LogUtil.logError(((SchoolCourseAdapter) this.holder.listView.getAdapter()).getCount() + "");
         LogUtil.logError(this.courses.size() + "课程数");
-        this.schoolAdapter.courseAdapter.notifyDataSetChanged();
+        ((SchoolCourseAdapter) this.holder.listView.getAdapter()).notifyDataSetChanged();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ixrelin.tybjz.R;
+import com.ixrelin.tybjz.model.ProductStock;
 import com.ixrelin.tybjz.net.LogUtil;
 
 import java.util.List;
@@ -44,6 +45,11 @@ public class SchoolCourseAdapter extends BaseListAdapter {
         } else {
             holder = (SchoolCourseAdapter$ViewHolder) view.getTag();
         }
+        ProductStock course = (ProductStock) getItem(position);
+        holder.tvCourseName.setText(course.getName());
+        holder.tvCoursePrice.setText("￥" + course.getPrice());
+        holder.tvMaetPri1ce.setText("市场价:" + course.getOriginalPrice());
+        holder.tvYiShou.setText("已售:" + course.getStock());
 
         return  view;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ixrelin.tybjz.activity.CourseInfoActivity;
+import com.ixrelin.tybjz.model.ProductStock;
 
 class SchoolItemClickListener implements AdapterView.OnItemClickListener {
     final SchoolListAdapter schoolAdapter;
@@ -16,8 +17,8 @@ class SchoolItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent i = new Intent(schoolAdapter.context, CourseInfoActivity.class);
-        // Every row opens the same course id; position and id are not read.
-        i.putExtra("courseId", 5);
+        // Opens the tapped course row's course.
+        i.putExtra("courseId", ((ProductStock) parent.getItemAtPosition(position)).getId());
         i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         schoolAdapter.context.startActivity(i);
     }
