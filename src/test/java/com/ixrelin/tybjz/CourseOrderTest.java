@@ -17,6 +17,7 @@ import com.ixrelin.tybjz.activity.PayCourseOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -199,7 +200,7 @@ public class CourseOrderTest extends AppTestCase {
         start(PayCourseOrderActivity.class, intent(PayCourseOrderActivity.class, "courseOrderId", 999));
         until(() -> "订单不存在".equals(toast()));
         CourseOrderInfoActivity info = start(CourseOrderInfoActivity.class, intent(CourseOrderInfoActivity.class, "courseOrderId", 998));
-        until(() -> count("/api/courseorder/getcourseorderbyid") == 2 && "订单不存在".equals(toast()));
+        until(() -> ShadowToast.shownToastCount() == 2 && "订单不存在".equals(toast()));
         assertFalse(info.isFinishing());
     }
 

@@ -35,6 +35,7 @@ public class CourseTabTest extends AppTestCase {
         home = start(HomeActivity.class);
         page = fragment(home, CourseFragment.class).getView();
         until(() -> count("/api/main/getregionid") == 1 && !refresh().isRefreshing());
+        settle();
     }
 
     private SwipeRefreshLayout refresh() {
@@ -123,7 +124,8 @@ public class CourseTabTest extends AppTestCase {
         shadowOf(home).receiveResult(request, Activity.RESULT_OK,
                 new Intent().putExtra("cityName", "上海").putExtra("cityId", 2));
         assertEquals("上海", text(page, R.id.tv_left));
-        until(() -> count("/api/main/getregionid") == 2);
+        settle();
+        assertEquals(2, count("/api/main/getregionid"));
         click(page.findViewById(R.id.iv_seek));
         assertEquals("SchoolListActivity Keywords= RegionId=310100", opened(home));
     }
