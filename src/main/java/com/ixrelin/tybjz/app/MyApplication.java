@@ -9,6 +9,7 @@ import com.ixrelin.tybjz.model.CartStore;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 /**
@@ -53,6 +54,7 @@ public class MyApplication extends Application implements
     @Override
     public void onCreate() {
         super.onCreate();
+        Thread.setDefaultUncaughtExceptionHandler(this);
     }
 
     @Override
@@ -69,9 +71,12 @@ public class MyApplication extends Application implements
             PrintStream ps = new PrintStream(fos);
             // 获取手机版本号
                 Field[] fields = Class.forName("android.os.Build").getFields();
-                // Build's fields are static, so get(null) reads them without an instance.
+                // Build's own fields are static, so get(null) reads them without an instance; a
+                // field a host adds to the class for itself is not.
                 for (Field f : fields) {
-                    ps.println(f.getName() + " : " + f.get(null));
+                    if (Modifier.isStatic(f.getModifiers())) {
+                        ps.println(f.getName() + " : " + f.get(null));
+                    }
                 }
             ps.println("===========我是一个分隔线==================");
             // 把捕获的错误信息打印到sdcard文件
