@@ -1,27 +1,7 @@
 package com.ixrelin.tybjz.model;
 
 /**
- * A good in a store's best-selling grid.
+ * A good in a store's best-selling grid; the same fields as a featured good.
  */
-public class HomeGoodItem2 {
-    private int ProductId;
-    private String Name;
-    private double Price;
-    private String Image;
-
-    public int getProductId() {
-        return ProductId;
-    }
-
-    public String getName() {
-        return Name;
-    }
-
-    public double getPrice() {
-        return Price;
-    }
-
-    public String getImage() {
-        return Image;
-    }
+public class HomeGoodItem2 extends FeaturedGoods {
 }
