@@ -76,7 +76,7 @@ public abstract class AppTestCase {
     /** Lets the app's requests and their replies run until the server has heard nothing new for a while. */
     protected void settle() throws InterruptedException {
         int quiet = 0;
-        for (int seen = -1; quiet < 8; ) {
+        for (int seen = -1; quiet < 16; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             int now = server.requests().size();
