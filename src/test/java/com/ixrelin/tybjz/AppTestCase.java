@@ -92,6 +92,12 @@ public abstract class AppTestCase {
         return activity;
     }
 
+    /** An intent for a screen with one String or int extra. */
+    protected static Intent intent(Class<?> screen, String key, Object value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        return value instanceof String ? intent.putExtra(key, (String) value) : intent.putExtra(key, (Integer) value);
+    }
+
     protected static <T extends Activity> T start(Class<T> type) {
         return start(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }

@@ -36,11 +36,6 @@ public class CourseOrderTest extends AppTestCase {
                 "count", String.valueOf(count), "mobile", "13800000000", "remark", "").get("CourseOrderId").getAsInt();
     }
 
-    private static Intent intent(Class<?> screen, String key, Object value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        return value instanceof String ? intent.putExtra(key, (String) value) : intent.putExtra(key, (Integer) value);
-    }
-
     private CommitOrderActivity commitOrder() {
         return start(CommitOrderActivity.class, new Intent(RuntimeEnvironment.getApplication(), CommitOrderActivity.class)
                 .putExtra("courseId", 5).putExtra("courseName", "少儿钢琴启蒙").putExtra("coursePrice", 99.0));

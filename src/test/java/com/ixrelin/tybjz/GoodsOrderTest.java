@@ -146,7 +146,7 @@ public class GoodsOrderTest extends AppTestCase {
     public void orderInfoShowsTheOrderAndOneRowAGood() throws Exception {
         int id = order(22, 3);
         GoodOrderInfoActivity info = start(GoodOrderInfoActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodOrderInfoActivity.class).putExtra("orderId", id));
+                intent(GoodOrderInfoActivity.class, "orderId", id));
         until(() -> text(info, R.id.tv_order_number).startsWith("订单编号:  P"));
         assertEquals("订单金额:  ￥117.0", text(info, R.id.tv_order_jine));
         assertEquals("订单日期:  " + new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), text(info, R.id.tv_order_tiem));
@@ -163,7 +163,7 @@ public class GoodsOrderTest extends AppTestCase {
     @Test
     public void refusalsShowTheCallbacksMessage() throws Exception {
         GoodOrderInfoActivity info = start(GoodOrderInfoActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodOrderInfoActivity.class).putExtra("orderId", 999));
+                intent(GoodOrderInfoActivity.class, "orderId", 999));
         until(() -> "订单不存在".equals(toast()));
         RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().putString("token", "unknown").commit();
         start(ShoppingCartActivity.class);

@@ -2,7 +2,6 @@ package com.ixrelin.tybjz;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
@@ -20,7 +19,6 @@ import com.ixrelin.tybjz.activity.ShopHomeActivity;
 import com.ixrelin.tybjz.fragment.MallFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -43,7 +41,7 @@ public class MallTest extends AppTestCase {
 
     private GoodInfoActivity good(int id) throws Exception {
         GoodInfoActivity good = start(GoodInfoActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), GoodInfoActivity.class).putExtra("ProductId", id));
+                intent(GoodInfoActivity.class, "ProductId", id));
         until(() -> text(good, R.id.tv_price).length() > 0);
         return good;
     }
@@ -92,7 +90,7 @@ public class MallTest extends AppTestCase {
     @Test
     public void searchListsMatchingGoodsWithTheirReviews() throws Exception {
         SeekGoodActivity seek = start(SeekGoodActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SeekGoodActivity.class).putExtra("keywords", "琴"));
+                intent(SeekGoodActivity.class, "keywords", "琴"));
         ListView list = seek.findViewById(R.id.listView);
         until(() -> list.getAdapter() != null);
         assertEquals(2, list.getCount());

@@ -88,8 +88,7 @@ public class SchoolScreensTest extends AppTestCase {
 
     @Test
     public void schoolHomeShowsTheSchoolAndTwoCoursesAtFirst() throws Exception {
-        SchoolHomeActivity school = start(SchoolHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SchoolHomeActivity.class).putExtra("SchoolId", 7));
+        SchoolHomeActivity school = start(SchoolHomeActivity.class, intent(SchoolHomeActivity.class, "SchoolId", 7));
         until(() -> "海淀艺术学校".equals(text(school, R.id.tv_school_name)));
         assertEquals("二十年艺术教育经验，名师小班授课。", text(school, R.id.tv_school_info));
         assertEquals("   |   官方认证", text(school, R.id.tv_ren_zhen));
@@ -112,16 +111,14 @@ public class SchoolScreensTest extends AppTestCase {
 
     @Test
     public void aSchoolWithOneCourseShowsOneRow() throws Exception {
-        SchoolHomeActivity school = start(SchoolHomeActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                SchoolHomeActivity.class).putExtra("SchoolId", 9));
+        SchoolHomeActivity school = start(SchoolHomeActivity.class, intent(SchoolHomeActivity.class, "SchoolId", 9));
         until(() -> "课程(1)".equals(text(school, R.id.tv_ke_che_number)));
         assertEquals(1, ((ListView) school.findViewById(R.id.lv_ke_cheng)).getCount());
     }
 
     @Test
     public void courseInfoShowsTheCourseAndBuysIt() throws Exception {
-        CourseInfoActivity course = start(CourseInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                CourseInfoActivity.class).putExtra("courseId", 5));
+        CourseInfoActivity course = start(CourseInfoActivity.class, intent(CourseInfoActivity.class, "courseId", 5));
         until(() -> "少儿钢琴启蒙".equals(text(course, R.id.tv_course_name)));
         assertEquals("￥99.0", text(course, R.id.tv_price));
         assertEquals("市场价:199.0", text(course, R.id.tv_market_price));
