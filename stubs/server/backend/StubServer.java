@@ -16,6 +16,8 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -235,7 +237,13 @@ public class StubServer {
         route("/api/main/getallcitys", "name", null, false, (p, a) -> {
             JsonArray values = new JsonArray();
             JsonArray cities = data.getAsJsonArray("cities");
+            List<Integer> order = new ArrayList<>();
             for (int i = 0; i < cities.size(); i++) {
+                order.add(i);
+            }
+            // Served in pinyin order, which the app's letter index relies on; sort stays the city's id.
+            order.sort(Comparator.comparing(i -> pinyin(cities.get(i).getAsString())));
+            for (int i : order) {
                 values.add(obj().add("code", cities.get(i).getAsString()).add("sort", i + 1).json);
             }
             return ok("name").add("values", values).json;
@@ -771,6 +779,15 @@ public class StubServer {
 
     private static int id(JsonObject o) {
         return o.get("id").getAsInt();
+    }
+
+    /** A name's pinyin as the app reads it: each character's first reading, without tones. */
+    private static String pinyin(String name) {
+        StringBuilder out = new StringBuilder();
+        for (char c : name.toCharArray()) {
+            out.append(PinyinHelper.toHanyuPinyinStringArray(c)[0].replaceAll("[0-9]", ""));
+        }
+        return out.toString();
     }
 
     private static String str(JsonObject o, String key) {

@@ -31,10 +31,14 @@ public class CityListTest extends AppTestCase {
     @Test
     public void loadsEveryCityWithItsPinyin() {
         assertEquals("北京", text(list.getAdapter().getView(0, null, list), R.id.tv_city_name));
-        AttributeValue shanghai = (AttributeValue) list.getAdapter().getItem(1);
+        AttributeValue shanghai = (AttributeValue) list.getAdapter().getItem(7);
         assertEquals("上海", shanghai.getCode());
         assertEquals("S", shanghai.getValue());
         assertEquals("shanghai", shanghai.getLabel());
+        for (int i = 1; i < list.getCount(); i++) {
+            String before = ((AttributeValue) list.getItemAtPosition(i - 1)).getValue();
+            assertTrue(before + " before " + i, before.compareTo(((AttributeValue) list.getItemAtPosition(i)).getValue()) <= 0);
+        }
     }
 
     @Test
@@ -47,12 +51,12 @@ public class CityListTest extends AppTestCase {
         MyLetterListView letters = activity.findViewById(R.id.mllv_initial);
         float cell = letters.getHeight() / 26f;
         letters.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN,
-                1, cell * ('X' - 'A') + cell / 2, 0));
-        assertEquals(8, selection());
+                1, cell * ('S' - 'A') + cell / 2, 0));
+        assertEquals(6, selection());
         ((EditText) activity.findViewById(R.id.et_city)).setText("hangz");
-        assertEquals(4, selection());
+        assertEquals(3, selection());
         ((EditText) activity.findViewById(R.id.et_city)).setText("苏州");
-        assertEquals(11, selection());
+        assertEquals(9, selection());
     }
 
     private int selection() {

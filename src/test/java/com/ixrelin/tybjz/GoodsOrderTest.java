@@ -60,29 +60,51 @@ public class GoodsOrderTest extends AppTestCase {
         until(() -> ((ListView) cart.findViewById(R.id.listView)).getAdapter() != null);
         click(cart, R.id.tv_commit);
         CommitGoodOrderActivity form = follow(cart, CommitGoodOrderActivity.class);
-        until(() -> "张三".equals(text(form, R.id.tv_user_name)));
+        settle();
         return form;
     }
 
-    @Test
-    public void theOrderFormShowsTheGoodsAndTheDefaultAddressAndTakesAnother() throws Exception {
-        address("李四", "0");
-        CommitGoodOrderActivity form = checkout();
-        assertEquals("13911112222", text(form, R.id.tv_user_phone));
-        assertEquals("北京市北京市海淀区张三家", text(form, R.id.tv_user_add));
-        ListView goods = form.findViewById(R.id.listView);
-        assertEquals(1, goods.getCount());
-        assertEquals("狼毫毛笔套装", text(goods.getAdapter().getView(0, null, goods), R.id.tv_doog_info));
+    /** Picks the address in the given row of the picker the form opens, and hands it back. */
+    private void pick(CommitGoodOrderActivity form, int row) throws Exception {
         click(form, R.id.ll_user_add_info);
         Intent request = shadowOf(form).getNextStartedActivity();
         ReceiverAddressActivity addresses = start(ReceiverAddressActivity.class, request);
         ListView list = addresses.findViewById(R.id.listView);
         until(() -> list.getAdapter() != null);
-        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, row, row);
         until(addresses::isFinishing);
         shadowOf(form).receiveResult(request, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+    }
+
+    @Test
+    public void theOrderFormShowsTheGoodsAndTheDefaultAddressAndTakesAnother() throws Exception {
+        address("李四", "0");
+        add(10, 1);
+        call("/api/productcart/cancelorselectcartitem", "token", token, "selectedCartItemKeyList", "");
+        CommitGoodOrderActivity form = checkout();
+        assertEquals("张三", text(form, R.id.tv_user_name));
+        assertEquals("13911112222", text(form, R.id.tv_user_phone));
+        assertEquals("北京市北京市海淀区张三家", text(form, R.id.tv_user_add));
+        ListView goods = form.findViewById(R.id.listView);
+        assertEquals(2, goods.getCount());
+        assertEquals("入门民谣吉他", text(goods.getAdapter().getView(0, null, goods), R.id.tv_doog_info));
+        assertEquals("狼毫毛笔套装", text(goods.getAdapter().getView(1, null, goods), R.id.tv_doog_info));
+        pick(form, 1);
         assertEquals("李四", text(form, R.id.tv_user_name));
         assertEquals("北京市北京市海淀区李四家", text(form, R.id.tv_user_add));
+    }
+
+    @Test
+    public void withNoDefaultAddressTheFormOpensEmptyAndOrdersToThePickedOne() throws Exception {
+        token = login("bob");
+        CommitGoodOrderActivity form = checkout();
+        assertEquals("", text(form, R.id.tv_user_add));
+        address("李四", "0");
+        pick(form, 0);
+        assertEquals("北京市北京市海淀区李四家", text(form, R.id.tv_user_add));
+        click(form, R.id.tv_commit);
+        until(form::isFinishing);
+        follow(form, PayGoodOrderActivity.class);
     }
 
     @Test

@@ -97,7 +97,7 @@ public class HomeTabTest extends AppTestCase {
         CityListActivity cities = start(CityListActivity.class, request);
         ListView list = cities.findViewById(R.id.listView);
         until(() -> list.getCount() == 15);
-        list.performItemClick(null, 1, 1);
+        list.performItemClick(null, 7, 7);
         assertTrue(cities.isFinishing());
         shadowOf(home).receiveResult(request, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         assertEquals("上海", text(page, R.id.tv_left));

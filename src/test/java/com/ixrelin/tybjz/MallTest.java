@@ -53,7 +53,7 @@ public class MallTest extends AppTestCase {
         ViewGroup dots = page.findViewById(R.id.ll_dots);
         assertEquals(2, dots.getChildCount());
         assertFalse(dots.getChildAt(0).isEnabled());
-        until(() -> server.requests().containsAll(Arrays.asList("/img/banner/mall1.png", "/img/goods/10.png", "/img/goods/22.png")));
+        until(() -> server.requests().containsAll(Arrays.asList("/img/banner/mall1.png", "/img/goods/10.png", "/img/goods/22.png", "/img/goods/11.png")));
         click(page.findViewById(R.id.iv_sort_item1));
         assertEquals("GoodInfoActivity ProductId=10", opened(home));
         click(page.findViewById(R.id.iv_sort_item2));

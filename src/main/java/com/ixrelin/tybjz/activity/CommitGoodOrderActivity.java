@@ -18,6 +18,7 @@ import com.ixrelin.tybjz.model.CartStore;
 import com.ixrelin.tybjz.net.ApiUrls;
 import com.ixrelin.tybjz.view.MyListView;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,15 +65,17 @@ public class CommitGoodOrderActivity extends BaseActivity {
     public void initData() {
         app = (MyApplication) getApplication();
         List<CartStore> cartStores = app.getCartStores();
-        // Each selected store replaces the adapter. With several selected stores, the list is left
-        // showing the last one. With none selected, no adapter is set.
+        // The selected lines of every store, the ones whose keys are ordered, in one list.
+        List<CartProduct> productList = new ArrayList<>();
         for (CartStore cartStore : cartStores) {
-            if (cartStore.getSelected()) {
-                List<CartProduct> productList = cartStore.getProductList();
-                CommitGoodOrderAdapter commitGoodOrderAdapter = new CommitGoodOrderAdapter(productList, appContext);
-                listView.setAdapter(commitGoodOrderAdapter);
+            for (CartProduct cartProduct : cartStore.getProductList()) {
+                if (cartProduct.getSelected()) {
+                    productList.add(cartProduct);
+                }
             }
         }
+        CommitGoodOrderAdapter commitGoodOrderAdapter = new CommitGoodOrderAdapter(productList, appContext);
+        listView.setAdapter(commitGoodOrderAdapter);
         // Passed unchanged to submitOrder as selectedCartItemKeyList.
         selectedCartKeys =getIntent().getStringExtra("selectedCartItemKeyList");
     }
@@ -95,7 +98,7 @@ public class CommitGoodOrderActivity extends BaseActivity {
                     String consignee = data.getStringExtra("Consignee");
                     // saId stays null until an address is picked, and submitOrder sends it as it
                     // is.
-                    saId = data.getStringExtra("SAId");
+                    saId = String.valueOf(data.getIntExtra("SAId", 0));
                     tvUserAdd.setText(address);
                     tvUserName.setText(consignee);
                     tvUserPhone.setText(mobile);

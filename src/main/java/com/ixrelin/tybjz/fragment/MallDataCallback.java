@@ -50,8 +50,8 @@ class MallDataCallback extends ApiCallback {
             mallFragment.loadToken();
             List<FilterOption> categories = group.getOptions()
                     .getOptions();
-            // Needs at least two sort options; only the first two are shown, each image at baseUrl
-            // plus the option's name.
+            // Needs at least three sort options; the first three are shown, each image at baseUrl
+            // plus the option's name. Only the first two are kept for their taps.
             mallFragment.firstGood = categories
                     .get(0);
             mallFragment.secondGood = categories.get(1);
@@ -61,6 +61,9 @@ class MallDataCallback extends ApiCallback {
             Picasso.with(mallFragment.context)
                     .load(ApiUrls.baseUrl + mallFragment.secondGood.getName())
                     .into(mallFragment.ivSortItem2);
+            Picasso.with(mallFragment.context)
+                    .load(ApiUrls.baseUrl + categories.get(2).getName())
+                    .into(mallFragment.ivSortItem3);
         }
 
         mallFragment.swipeRefreshLayout.setRefreshing(false);
