@@ -13,10 +13,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ixrelin.tybjz.net.PinyinUtil;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
-
-import net.sourceforge.pinyin4j.PinyinHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -241,8 +240,8 @@ public class StubServer {
             for (int i = 0; i < cities.size(); i++) {
                 order.add(i);
             }
-            // Served in pinyin order, which the app's letter index relies on; sort stays the city's id.
-            order.sort(Comparator.comparing(i -> pinyin(cities.get(i).getAsString())));
+            // Served in the app's own pinyin order, which its letter index relies on; sort stays the city's id.
+            order.sort(Comparator.comparing(i -> PinyinUtil.toPinyin(cities.get(i).getAsString())));
             for (int i : order) {
                 values.add(obj().add("code", cities.get(i).getAsString()).add("sort", i + 1).json);
             }
@@ -779,15 +778,6 @@ public class StubServer {
 
     private static int id(JsonObject o) {
         return o.get("id").getAsInt();
-    }
-
-    /** A name's pinyin as the app reads it: each character's first reading, without tones. */
-    private static String pinyin(String name) {
-        StringBuilder out = new StringBuilder();
-        for (char c : name.toCharArray()) {
-            out.append(PinyinHelper.toHanyuPinyinStringArray(c)[0].replaceAll("[0-9]", ""));
-        }
-        return out.toString();
     }
 
     private static String str(JsonObject o, String key) {
