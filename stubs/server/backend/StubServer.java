@@ -28,6 +28,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -510,7 +511,14 @@ public class StubServer {
         });
         route("/api/productorder/getproductorderlist", "OrderId", "OrderTime", true, (p, a) -> {
             JsonArray products = new JsonArray(), tags = new JsonArray();
-            for (Order order : page(goodsOrders, a, num(p, "orderState"), p)) {
+            long from = time(p, "startAddTime", Long.MIN_VALUE), to = time(p, "endAddTime", Long.MAX_VALUE);
+            Map<Integer, Order> added = new LinkedHashMap<>();
+            goodsOrders.forEach((id, o) -> {
+                if (o.time / 1000 * 1000 >= from && o.time / 1000 * 1000 <= to) {
+                    added.put(id, o);
+                }
+            });
+            for (Order order : page(added, a, num(p, "orderState"), p)) {
                 products.add(obj().add("Id", order.id).add("Quantity", order.status).add("Price", total(order, "goods"))
                         .add("Name", date(order.time)).json);
                 order.lines.forEach((pid, count) -> {
@@ -762,6 +770,15 @@ public class StubServer {
     private static double distance(JsonObject school, double lat, double lng) {
         double dy = (dbl(school, "lat") - lat) * 111, dx = (dbl(school, "lng") - lng) * 111 * Math.cos(Math.toRadians(lat));
         return Math.sqrt(dx * dx + dy * dy);
+    }
+
+    /** A "yyyy-MM-dd HH:mm:ss" parameter in milliseconds, or the given value when it is absent. */
+    private static long time(Map<String, String> p, String key, long absent) {
+        try {
+            return p.containsKey(key) ? new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(p.get(key)).getTime() : absent;
+        } catch (ParseException e) {
+            throw new Fail("时间格式错误");
+        }
     }
 
     private static String date(long millis) {

@@ -174,6 +174,19 @@ public class AddressTest extends AppTestCase {
     }
 
     @Test
+    public void aRecycledRowChangesNoDefault() throws Exception {
+        address("张三", "1");
+        address("李四", "0");
+        ListView list = list(start(ReceiverAddressActivity.class));
+        View recycled = row(list, 1);
+        list.getAdapter().getView(0, recycled, list);
+        settle();
+        assertTrue(((CheckBox) recycled.findViewById(R.id.cb_mo_ren_add)).isChecked());
+        assertEquals(1, addresses().get(0).getAsJsonObject().get("IsDefault").getAsInt());
+        assertEquals(0, count("/api/usercenter/setdefaultaddress"));
+    }
+
+    @Test
     public void deletingAsksFirstThenDeletes() throws Exception {
         address("张三", "1");
         address("李四", "0");

@@ -21,11 +21,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.TimeZone;
 import java.util.TreeSet;
 import java.util.concurrent.Callable;
 
 import backend.StubServer;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.Picasso;
 import okhttp3.FormBody;
@@ -59,6 +63,20 @@ public abstract class AppTestCase {
         // Runs what the last click queued, such as ButterKnife's re-enabling of clicks.
         shadowOf(Looper.getMainLooper()).idle();
         server.stop();
+        TimeZone.setDefault(null);
+    }
+
+    /** Moves the default time zone to where it is now 14 o'clock, an afternoon hour. */
+    protected static void afternoon() {
+        int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+d", 14 - hour)));
+    }
+
+    /** Takes the banners of one page ("home", "course" or "mall") out of the server's data. */
+    protected void noBanners(String page) throws ReflectiveOperationException {
+        Field data = StubServer.class.getDeclaredField("data");
+        data.setAccessible(true);
+        ((JsonObject) data.get(server)).getAsJsonObject("banners").add(page, new JsonArray());
     }
 
     /** Lets replies arrive and runs the main looper until the condition holds (10 s at most). */

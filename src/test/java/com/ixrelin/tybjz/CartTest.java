@@ -6,11 +6,16 @@ import android.widget.ListView;
 
 import com.google.gson.JsonArray;
 import com.ixrelin.tybjz.activity.ShoppingCartActivity;
+import com.ixrelin.tybjz.model.CartStore;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** The cart screen. */
 public class CartTest extends AppTestCase {
@@ -45,6 +50,29 @@ public class CartTest extends AppTestCase {
 
     private JsonArray serverStores() throws Exception {
         return call("/api/productcart/index", "token", token).getAsJsonObject("Result").getAsJsonArray("Stores");
+    }
+
+    @Test
+    public void beforeTheCartLoadsEditAndCheckoutDoNothing() throws Exception {
+        server.stop();
+        ShoppingCartActivity unloaded = start(ShoppingCartActivity.class);
+        until(() -> RuntimeEnvironment.getApplication().getString(R.string.network_error).equals(toast()));
+        click(unloaded, R.id.tv_right);
+        click(unloaded, R.id.tv_commit);
+        assertEquals("编辑", text(unloaded, R.id.tv_right));
+        assertNull(opened(unloaded));
+    }
+
+    @Test
+    public void aRecycledStoreRowLeavesTheOtherStoresGoods() throws Exception {
+        call("/api/productcart/cancelorselectcartitem", "token", token, "selectedCartItemKeyList", "0_21");
+        ShoppingCartActivity again = start(ShoppingCartActivity.class);
+        ListView list = again.findViewById(R.id.listView);
+        until(() -> list.getAdapter() != null);
+        View row = list.getAdapter().getView(0, null, list);
+        list.getAdapter().getView(1, row, list);
+        assertFalse(((CartStore) list.getItemAtPosition(0)).getProductList().get(0).getSelected());
+        assertTrue(((CheckBox) row.findViewById(R.id.cb_shop_all)).isChecked());
     }
 
     @Test

@@ -55,6 +55,10 @@ public class CourseOrderTest extends AppTestCase {
         }
         assertEquals("0", text(form, R.id.et_count));
         assertEquals("￥0.0", text(form, R.id.tv_total));
+        ((EditText) form.findViewById(R.id.et_count)).setText("");
+        click(form, R.id.iv_add);
+        assertEquals("1", text(form, R.id.et_count));
+        assertEquals("￥99.0", text(form, R.id.tv_total));
     }
 
     @Test
@@ -163,13 +167,14 @@ public class CourseOrderTest extends AppTestCase {
 
     @Test
     public void orderInfoShowsTheOrderAndOpensCoursePayAndSchool() throws Exception {
+        afternoon();
         token = login("13800000000");
         int id = order(14, 2);
         CourseOrderInfoActivity info = start(CourseOrderInfoActivity.class,
                 intent(CourseOrderInfoActivity.class, "courseOrderId", id));
         until(() -> "民谣吉他入门".equals(text(info, R.id.tv_course_name)));
         assertTrue(text(info, R.id.tv_order_number).startsWith("C"));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date()), text(info, R.id.tv_order_tiem));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), text(info, R.id.tv_order_tiem));
         assertEquals("13800000000", text(info, R.id.tv_phone));
         assertEquals("2", text(info, R.id.tv_number));
         assertEquals("￥398.0", text(info, R.id.tv_he_ji));

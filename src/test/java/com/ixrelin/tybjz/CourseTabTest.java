@@ -71,6 +71,15 @@ public class CourseTabTest extends AppTestCase {
     }
 
     @Test
+    public void aReloadWithNoBannersKeepsTheTitleAndFinishes() throws Exception {
+        noBanners("course");
+        pull(refresh());
+        until(() -> count("/api/coursemodule/coursemainpage") == 2 && !refresh().isRefreshing());
+        assertEquals("吉他弹唱速成", text(page, R.id.tv_top_news_title));
+        assertEquals(0, ((ViewGroup) page.findViewById(R.id.ll_dots)).getChildCount());
+    }
+
+    @Test
     public void searchAndCourseTypesOpenTheSchoolList() throws Exception {
         ((EditText) page.findViewById(R.id.et_seek)).setText("钢琴");
         click(page.findViewById(R.id.iv_seek));

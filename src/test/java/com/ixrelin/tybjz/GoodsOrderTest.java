@@ -1,5 +1,7 @@
 package com.ixrelin.tybjz;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +76,9 @@ public class GoodsOrderTest extends AppTestCase {
         list.performItemClick(null, row, row);
         until(addresses::isFinishing);
         shadowOf(form).receiveResult(request, shadowOf(addresses).getResultCode(), shadowOf(addresses).getResultIntent());
+        // As on a device, the form resumes once the picker has answered.
+        new Instrumentation().callActivityOnResume(form);
+        settle();
     }
 
     @Test
@@ -92,6 +97,11 @@ public class GoodsOrderTest extends AppTestCase {
         pick(form, 1);
         assertEquals("李四", text(form, R.id.tv_user_name));
         assertEquals("北京市北京市海淀区李四家", text(form, R.id.tv_user_add));
+        click(form, R.id.ll_go_yuhuiquan);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("NickName", "满100减10"));
+        assertEquals("满100减10", text(form, R.id.tv_you_hui_quan));
+        assertEquals("李四", text(form, R.id.tv_user_name));
     }
 
     @Test
@@ -109,6 +119,7 @@ public class GoodsOrderTest extends AppTestCase {
 
     @Test
     public void submittingMakesTheOrderAndOpensItsPayment() throws Exception {
+        afternoon();
         CommitGoodOrderActivity form = checkout();
         click(form, R.id.tv_commit);
         until(form::isFinishing);
@@ -116,7 +127,7 @@ public class GoodsOrderTest extends AppTestCase {
         until(() -> "确认支付 ￥686.0".equals(text(pay, R.id.tv_pay)));
         assertEquals("￥686.0", text(pay, R.id.tv_order_je));
         assertTrue(text(pay, R.id.tv_order_number).startsWith("P"));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date()), text(pay, R.id.tv_order_tiem));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), text(pay, R.id.tv_order_tiem));
         assertEquals(0, call("/api/productcart/index", "token", token).getAsJsonObject("Result").getAsJsonArray("Stores").size());
     }
 
@@ -129,6 +140,7 @@ public class GoodsOrderTest extends AppTestCase {
 
     @Test
     public void ordersAreListedWithTheirGoods() throws Exception {
+        afternoon();
         order(9, 2);
         int paid = order(10, 1);
         server.markGoodsOrderPaid(paid);
@@ -140,7 +152,7 @@ public class GoodsOrderTest extends AppTestCase {
         assertEquals("入门民谣吉他", text(goods.getChildAt(0), R.id.tv_good_name));
         assertEquals("×2", text(goods.getChildAt(0), R.id.tv_good_number));
         assertEquals("10 共2件商品  合计:￥598.0", text(first, R.id.tv_he_ji));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd hh:mm").format(new Date()), text(first, R.id.tv_time));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()), text(first, R.id.tv_time));
         assertEquals(View.VISIBLE, first.findViewById(R.id.ll_order_btu).getVisibility());
         assertEquals(View.GONE, list.getAdapter().getView(1, null, list).findViewById(R.id.ll_order_btu).getVisibility());
     }

@@ -9,9 +9,12 @@ import android.widget.RadioButton;
 
 import com.ixrelin.tybjz.activity.HomeActivity;
 import com.ixrelin.tybjz.activity.SplashActivity;
+import com.ixrelin.tybjz.net.ActivityStack;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.security.Permission;
 import java.util.concurrent.TimeUnit;
@@ -41,6 +44,30 @@ public class HomeScreenTest extends AppTestCase {
         assertEquals("个人中心", text(home, R.id.rb_mine));
         assertTrue(((RadioButton) home.findViewById(R.id.rb_home)).isChecked());
         assertEquals(0, ((ViewPager) home.findViewById(R.id.viewPager)).getCurrentItem());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothingAndLetsTheScreenGo() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(3, TimeUnit.SECONDS);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        assertFalse(ActivityStack.activities.contains(splash));
+    }
+
+    @Test
+    public void repliesForTabsLeftBeforeThemAreDropped() throws Exception {
+        HomeActivity home;
+        // The server answers nothing while the test holds it.
+        synchronized (server) {
+            home = start(HomeActivity.class);
+            ((ViewPager) home.findViewById(R.id.viewPager)).setCurrentItem(3, false);
+        }
+        settle();
+        assertEquals(1, count("/api/coursemodule/coursemainpage"));
+        assertFalse(dialog().isShowing());
     }
 
     @Test

@@ -61,6 +61,17 @@ public class HomeTabTest extends AppTestCase {
     }
 
     @Test
+    public void aReloadWithNoBannersKeepsTheTitleAndFinishes() throws Exception {
+        noBanners("home");
+        int loads = count("/api/main/index");
+        SwipeRefreshLayout refresh = page.findViewById(R.id.swipeRefreshLayout);
+        pull(refresh);
+        until(() -> count("/api/main/index") == loads + 1 && !refresh.isRefreshing());
+        assertEquals("暑期钢琴班火热报名", text(page, R.id.tv_top_news_title));
+        assertEquals(3, sections().getChildCount());
+    }
+
+    @Test
     public void hotItemsOpenTheirScreens() {
         int[] images = {R.id.iv_sort_item1, R.id.iv_sort_item2, R.id.iv_sort_item3};
         String[][] expected = {

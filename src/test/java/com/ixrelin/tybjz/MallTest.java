@@ -100,7 +100,7 @@ public class MallTest extends AppTestCase {
         assertEquals("市场价: ￥35.0", text(rosin, R.id.tv_market_price));
         assertEquals("已售: 64", text(rosin, R.id.tv_buy_count));
         assertEquals("42人评价", text(rosin, R.id.tv_ping_jia));
-        assertEquals("65%好评", text(rosin, R.id.tv_hao_ping));
+        assertEquals("100%好评", text(rosin, R.id.tv_hao_ping));
         assertEquals("100%好评", text(list.getAdapter().getView(1, null, list), R.id.tv_hao_ping));
         list.performItemClick(null, 1, 1);
         assertEquals("GoodInfoActivity ProductId=20", opened(seek));
@@ -119,6 +119,9 @@ public class MallTest extends AppTestCase {
             click(good, R.id.iv_reduce);
         }
         assertEquals("0", text(good, R.id.et_count));
+        ((EditText) good.findViewById(R.id.et_count)).setText("");
+        click(good, R.id.iv_add);
+        assertEquals("1", text(good, R.id.et_count));
     }
 
     @Test

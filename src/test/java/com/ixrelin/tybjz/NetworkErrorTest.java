@@ -1,12 +1,18 @@
 package com.ixrelin.tybjz;
 
+import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.ixrelin.tybjz.activity.CityListActivity;
 import com.ixrelin.tybjz.activity.HomeActivity;
 import com.ixrelin.tybjz.fragment.CourseFragment;
 import com.ixrelin.tybjz.fragment.HomeFragment;
+import com.ixrelin.tybjz.fragment.MallFragment;
+import com.ixrelin.tybjz.view.MyLetterListView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 /** Replies that are not "success", and a server that is down, end in network_error. */
 public class NetworkErrorTest extends AppTestCase {
@@ -39,6 +46,10 @@ public class NetworkErrorTest extends AppTestCase {
         assertEquals(networkError(), toast());
         assertFalse(((SwipeRefreshLayout) page.findViewById(R.id.swipeRefreshLayout)).isRefreshing());
         assertEquals(0, count("/api/main/getregionid"));
+        for (int school : new int[]{R.id.iv_sort_item1, R.id.iv_sort_item2, R.id.iv_sort_item3}) {
+            click(page.findViewById(school));
+        }
+        assertNull(opened(home));
     }
 
     @Test
@@ -66,7 +77,24 @@ public class NetworkErrorTest extends AppTestCase {
     @Test
     public void cityListWithTheServerDown() throws Exception {
         server.stop();
-        start(CityListActivity.class);
+        CityListActivity cities = start(CityListActivity.class);
         until(() -> networkError().equals(toast()));
+        MyLetterListView letters = cities.findViewById(R.id.mllv_initial);
+        letters.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ((EditText) cities.findViewById(R.id.et_city)).setText("bei");
+        assertFalse(cities.isFinishing());
+    }
+
+    @Test
+    public void mallWithTheServerDownOpensNoGood() throws Exception {
+        server.stop();
+        HomeActivity home = start(HomeActivity.class);
+        ((RadioButton) home.findViewById(R.id.rb_store)).setChecked(true);
+        View page = fragment(home, MallFragment.class).getView();
+        until(() -> networkError().equals(toast()));
+        settle();
+        click(page.findViewById(R.id.iv_sort_item1));
+        click(page.findViewById(R.id.iv_sort_item2));
+        assertNull(opened(home));
     }
 }

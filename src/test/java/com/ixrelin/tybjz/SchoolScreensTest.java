@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** SchoolListActivity, SchoolHomeActivity and CourseInfoActivity. */
@@ -74,6 +75,17 @@ public class SchoolScreensTest extends AppTestCase {
         click(first.findViewById(R.id.cb_geng_duo));
         assertEquals(2, courses.getAdapter().getCount());
         assertEquals("查看其它1个课程", text(first, R.id.cb_geng_duo));
+    }
+
+    @Test
+    public void aRecycledRowShowsOnlyItsOwnSchool() throws Exception {
+        ListView list = schools("", "110100");
+        View row = row(list, 0);
+        list.getAdapter().getView(1, row, list);
+        row.findViewById(R.id.cb_geng_duo).performClick();
+        assertEquals("共2个课程", text(row, R.id.cb_geng_duo));
+        list.getAdapter().getView(4, row, list);
+        assertNull(((ListView) row.findViewById(R.id.listView)).getAdapter());
     }
 
     @Test

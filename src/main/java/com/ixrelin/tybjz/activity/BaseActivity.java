@@ -42,7 +42,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 			progressDialog = new ProgressDialog(this);
 			progressDialog.setMessage("正在加载数据");
 			progressDialog.setCancelable(false);
-			progressDialog.setCanceledOnTouchOutside(true);
+			progressDialog.setCanceledOnTouchOutside(false);
 		}
 	}
 
@@ -105,6 +105,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 	}
 
 	public void onInnerClick(View view) {
+	}
+
+	@Override
+	protected void onDestroy() {
+		ActivityStack.activities.remove(this);
+		super.onDestroy();
 	}
 
 	@Override

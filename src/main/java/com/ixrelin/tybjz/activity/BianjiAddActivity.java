@@ -74,13 +74,13 @@ public class BianjiAddActivity extends BaseActivity {
             isAddMode = true;
         }
 
-        // This second check overrides the first, so the final mode depends only on Consignee. For
-        // example, AddressId 5 with no Consignee ends in add mode.
+        // A Consignee also means edit mode; without one, an AddressId still keeps edit mode. For
+        // example, AddressId 5 with no Consignee stays in edit mode.
         if (!TextUtils.isEmpty(personName)) {
             etName.setText(personName);
             tvLeft.setText("修改地址");
             isAddMode = false;
-        }else {
+        }else if (addressId == 0) {
             tvLeft.setText("添加地址");
             isAddMode = true;
         }

@@ -14,6 +14,7 @@ import com.ixrelin.tybjz.net.BannerLoader;
 import com.ixrelin.tybjz.view.MyGridView;
 import com.ixrelin.tybjz.view.MyLetterListView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,9 +36,9 @@ public class CityListActivity extends BaseActivity {
     EditText etCity;
 
     /**
-     * Nothing in this class assigns this list.
+     * Empty until CityListLoadCallback assigns the loaded cities.
      */
-    List<AttributeValue> cities;
+    List<AttributeValue> cities = new ArrayList<>();
     BannerLoader cityLoader;
 
     @Override

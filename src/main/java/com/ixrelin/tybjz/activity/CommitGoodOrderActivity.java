@@ -107,9 +107,9 @@ public class CommitGoodOrderActivity extends BaseActivity {
                 break;
             case 101:// 从优惠券返回
                 if (resultCode == Activity.RESULT_OK) {
-                    // The coupon result writes NickName into tvUserName.
+                    // The picked coupon comes back under NickName and is shown in the coupon row.
                     String nickName = data.getStringExtra("NickName");
-                    tvUserName.setText(nickName);
+                    tvYouHuiQuan.setText(nickName);
                 }
                 break;
             default:
@@ -149,9 +149,11 @@ public class CommitGoodOrderActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume. After a picker returns, onActivityResult has already run, so this
-        // request follows the displayed result.
-        loadPersonalInfo();
+        // Loads the default address only while none is chosen, so a picked address is kept when
+        // the picker returns.
+        if (saId == null) {
+            loadPersonalInfo();
+        }
     }
 
 

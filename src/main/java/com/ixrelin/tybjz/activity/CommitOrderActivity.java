@@ -73,25 +73,26 @@ public class CommitOrderActivity extends BaseActivity {
 
     @OnClick({R.id.iv_reduce, R.id.iv_add, R.id.tv_commit})
     public void onClick1(View v) {
-        // The field is parsed on every click, including submit. A blank or non-numeric count
-        // throws NumberFormatException before the switch runs.
-        final int count = Integer.valueOf(etCount.getText().toString());
+        // The field is parsed on every click, including submit. A blank or non-numeric count is
+        // taken as 0.
+        final String text = etCount.getText().toString();
+        final int count = text.matches("\\d{1,9}") ? Integer.valueOf(text) : 0;
         switch (v.getId()) {
             case R.id.iv_reduce:
                 // Reduce stops at 0, so this button never makes the count negative. For example,
                 // price 99.0 and count 2 give count 1 and "￥99.0".
                 if (count > 0) {
                     etCount.setText(String.valueOf(count - 1));
-                    tvXiaoJi.setText("￥" + coursePrice * (count - 1));
-                    tvTotal.setText("￥" + coursePrice * (count - 1));
+                    tvXiaoJi.setText("￥" + Math.round(coursePrice * (count - 1) * 100) / 100.0);
+                    tvTotal.setText("￥" + Math.round(coursePrice * (count - 1) * 100) / 100.0);
                 }
                 break;
             case R.id.iv_add:
                 // Add has no upper bound. For example, price 99.5 and count 2 give count 3 and
                 // "￥298.5".
                 etCount.setText(String.valueOf(count + 1));
-                tvXiaoJi.setText("￥" + coursePrice * (count + 1));
-                tvTotal.setText("￥" + coursePrice * (count + 1));
+                tvXiaoJi.setText("￥" + Math.round(coursePrice * (count + 1) * 100) / 100.0);
+                tvTotal.setText("￥" + Math.round(coursePrice * (count + 1) * 100) / 100.0);
                 break;
             case R.id.tv_commit:
                 // Without a token the order request is never sent.

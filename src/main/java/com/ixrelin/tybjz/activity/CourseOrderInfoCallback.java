@@ -38,7 +38,7 @@ class CourseOrderInfoCallback extends ApiCallback {
             activity.tvOrderNumber.setText(couponRule.getOrderNumber());
             // The time comes as "/Date(<millis>)/"
             long uptime = Long.valueOf(couponRule.getCreateTime().substring(6, 19));
-            SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd hh:mm");
+            SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm");
             Date date = new Date(uptime);
             String upTimeText = sdf.format(date);
             activity.tvOrderTiem.setText(upTimeText);

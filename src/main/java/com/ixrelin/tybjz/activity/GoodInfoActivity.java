@@ -82,8 +82,9 @@ public class GoodInfoActivity extends BaseActivity {
     @OnClick({R.id.iv_reduce,R.id.iv_add,R.id.ll_good_info,R.id.ll_seller_info,R.id.tv_go_buy,R.id.tv_right})
     public void onClick1(View view){
         // Parsed on every click, before the switch, so each branch starts from the current text in
-        // the field.
-        buyCount = Integer.valueOf(etCount.getText().toString());
+        // the field. A blank or non-numeric count is taken as 0.
+        String count = etCount.getText().toString();
+        buyCount = count.matches("\\d{1,9}") ? Integer.valueOf(count) : 0;
         switch (view.getId()){
             case R.id.tv_right://购物车
 
@@ -121,9 +122,9 @@ public class GoodInfoActivity extends BaseActivity {
                 break;
             case R.id.tv_go_buy:
 
-                // Parses the same text as buyCount, so the values match. A count of 0 or less is
-                // refused with a toast, and nothing is sent.
-                int storeCount = Integer.valueOf(etCount.getText().toString());
+                // The count parsed above. A count of 0 or less is refused with a toast, and nothing
+                // is sent.
+                int storeCount = buyCount;
                 if (storeCount > 0){
                     initProgressDialog();
                 } else {

@@ -14,6 +14,8 @@ import com.ixrelin.tybjz.adapter.GoogOrderAdapter;
 import com.ixrelin.tybjz.model.OrderProduct;
 import com.ixrelin.tybjz.net.ApiUrls;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,14 +45,14 @@ public class GoodOrderActivity extends BaseActivity {
 
     }
     /**
-     * Fetches only page 1, ten orders, with orderState 0 and a fixed add-time window. Orders
-     * beyond the first ten are not requested.
+     * Fetches only page 1, ten orders, with orderState 0 and an add-time window that ends now.
+     * Orders beyond the first ten are not requested.
      */
     final void initProgressDialog() {
 
         Map<String, Object> params = new HashMap<>();
         params.put("startAddTime", "2000-01-01 08:08:08");
-        params.put("endAddTime", "2016-10-21 08:08:08");
+        params.put("endAddTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         params.put("orderState", 0);
         params.put("pageSize", 10);
         params.put("pageNum", 1);

@@ -42,7 +42,7 @@ class PayGoodOrderCallback extends ApiCallback {
             // the 13-digit millisecond count. A shorter or non-numeric string throws here.
             time = time.substring(6, 19);
             Long t = Long.valueOf(time);
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm");
             String t1=format.format(new Date(t));
             this.activity.tvOrderTiem.setText(t1);
         } else {

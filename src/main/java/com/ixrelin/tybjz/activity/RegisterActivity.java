@@ -74,4 +74,10 @@ public class RegisterActivity extends BaseActivity {
     public void initProgressDialog() {
         showToast("获取验证码");
     }
+
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
 }

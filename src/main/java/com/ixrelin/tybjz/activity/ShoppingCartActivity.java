@@ -38,8 +38,7 @@ public class ShoppingCartActivity extends BaseActivity {
     MyApplication app;
     private boolean editing = false;
     /**
-     * The click handlers and token builders loop over this list with no null check, so it must be
-     * assigned before tv_commit or tv_right can be clicked.
+     * Null until the cart has loaded; tv_commit and tv_right do nothing before that.
      */
     List<CartStore> cartShops;
     Handler handler = new ShoppingCartHandler(this);
@@ -70,6 +69,9 @@ public class ShoppingCartActivity extends BaseActivity {
 
     @OnClick({R.id.tv_commit, R.id.tv_right})
     public void onClick1(View view) {
+        if (cartShops == null) {
+            return;
+        }
         Intent intent;
         switch (view.getId()) {
             case R.id.tv_commit:

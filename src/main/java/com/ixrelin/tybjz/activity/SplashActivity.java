@@ -34,6 +34,13 @@ public class SplashActivity extends BaseActivity {
 
 
     @Override
+    protected void onDestroy() {
+        // Leaving during the delay cancels the pending move to HomeActivity.
+        splashHandler.removeMessages(1);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
     }

@@ -79,7 +79,7 @@ public class GoogOrderAdapter extends BaseListAdapter {
         long timeLong = Long.valueOf(timeStr);
 
         // Formats using the device's default time zone and locale.
-        SimpleDateFormat sdfDateFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat sdfDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
         String dateStr = sdfDateFormat.format(new Date(timeLong));
 

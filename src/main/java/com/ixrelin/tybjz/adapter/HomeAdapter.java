@@ -1,5 +1,6 @@
 package com.ixrelin.tybjz.adapter;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -9,6 +10,8 @@ import butterknife.Bind;
 import butterknife.ButterKnife;
 
 import com.ixrelin.tybjz.R;
+
+import java.util.List;
 
 /**
  * Every row gets the same fixed label whatever its position.
@@ -34,10 +37,10 @@ public class HomeAdapter extends BaseListAdapter {
     }
 
     /**
-     * Passes a null list and a null context to the superclass.
+     * The rows and the context that inflates them and starts their screens.
      */
-    protected HomeAdapter() {
-        super(null, null);
+    protected HomeAdapter(List items, Context context) {
+        super(items, context);
     }
 
     static class ViewHolder {

@@ -45,6 +45,8 @@ public class ReceiverAddAdapter extends BaseListAdapter {
         holder.tvUserAdd.setText(addString);
 
         // Both branches set the state because a recycled row still shows the previous row's check.
+        // The previous row's listener is dropped first, so setting the state sends nothing.
+        holder.cbMoRenAdd.setOnCheckedChangeListener(null);
         if(address.getIsDefault() == 1){
             holder.cbMoRenAdd.setChecked(true);
         }else {

@@ -41,8 +41,12 @@ public class SchoolListAdapter extends BaseListAdapter {
         // expanded.
         group.setExpanded(false);
 
-        // An empty group gets no course adapter and no item listener, only the label.
+        // An empty group gets no course adapter and no item listener, only the label; a recycled
+        // row's are cleared, and only a group with more than two courses keeps an expand toggle.
+        holder.cbGengDuo.setOnClickListener(null);
         if (courses.size() == 0) {
+            holder.listView.setAdapter(null);
+            holder.listView.setOnItemClickListener(null);
             holder.cbGengDuo.setText("暂无课程");
         } else {
             // The nested list shows at most two courses until SchoolCourseAdapter's visibleCount

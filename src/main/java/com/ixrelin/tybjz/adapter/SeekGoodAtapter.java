@@ -38,18 +38,18 @@ public class SeekGoodAtapter extends BaseListAdapter {
         holder.tvPingJia.setText(good.getReviewCount() + "人评价");
         Picasso.with(context).load(ApiUrls.baseUrl+good.getImage()).into(holder.ivGoodImage);
 
-        // hao counts good, medium and poor reviews, and all adds bad and unreviewed ones.
+        // hao counts good, medium and poor reviews, and zong adds bad ones; unreviewed purchases
+        // count in neither.
         int hao = good.getGoodCount() + good.getMediumCount() + good.getPoorCount();
         int zong = good.getGoodCount() + good.getMediumCount() + good.getPoorCount() + good.getBadCount();
-        int all = zong + good.getNoReviewCount();
 
         // Share of positive reviews in percent; no reviews at all counts as 100%
-        if (all == 0) {
+        if (zong == 0) {
             holder.tvHaoPing.setText("100%好评");
         } else {
             // Multiplying before dividing keeps whole percents, and integer division truncates.
-            // For example, hao 2 of all 3 gives 66%.
-            holder.tvHaoPing.setText(hao * 100 / all + "%好评");
+            // For example, hao 2 of zong 3 gives 66%.
+            holder.tvHaoPing.setText(hao * 100 / zong + "%好评");
         }
 
 

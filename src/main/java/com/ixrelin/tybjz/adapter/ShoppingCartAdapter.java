@@ -60,6 +60,8 @@ public class ShoppingCartAdapter extends BaseListAdapter {
         ShoppingCartDoogAdapter adapter = new ShoppingCartDoogAdapter(goodsList,context,handler);
         holder.myListView.setAdapter(adapter);
 
+        // The previous store's listener is dropped first, so setting the state changes no goods.
+        holder.cbShopAll.setOnCheckedChangeListener(null);
         holder.cbShopAll.setChecked(selected);
         holder.cbShopAll.setText(storeInfo.getName());
         // The listener is replaced on every bind, so a recycled row never keeps the previous

@@ -24,6 +24,11 @@ class CourseDataCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String responseResult) {
+        // The reply may come after the view is gone; then only the progress is hidden.
+        if (courseFragment.getView() == null) {
+            courseFragment.hideProgress();
+            return;
+        }
         ProductDetailResult detailResult = courseFragment.gson.fromJson(
                 responseResult, ProductDetailResult.class);
         // Only a name of "success" refreshes the page; any other name shows the network error
@@ -105,10 +110,12 @@ class CourseDataCallback extends ApiCallback {
 
             courseFragment.rollViewPager.setImageUrls(courseFragment.topNewsTitles);
             courseFragment.rollViewPager.startRoll();
-            // Assumes at least one banner; get(0) throws on an empty list.
-            courseFragment.tv_top_news_title
-                    .setText(courseFragment.topNewsSummaries
-                            .get(0));
+            // Shows the first banner's title; with no banners the title is left as it is.
+            if (!courseFragment.topNewsSummaries.isEmpty()) {
+                courseFragment.tv_top_news_title
+                        .setText(courseFragment.topNewsSummaries
+                                .get(0));
+            }
 
             // Dots and events are set up again on every successful load, after the banner lists
             // are filled.
@@ -124,6 +131,11 @@ class CourseDataCallback extends ApiCallback {
 
     @Override
     public void onError(String errorMessage) {
+        // The reply may come after the view is gone; then only the progress is hidden.
+        if (courseFragment.getView() == null) {
+            courseFragment.hideProgress();
+            return;
+        }
         courseFragment.swipeRefreshLayout.setRefreshing(false);
         courseFragment.showToast(R.string.network_error);
         courseFragment.hideProgress();

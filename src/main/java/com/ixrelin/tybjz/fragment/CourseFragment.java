@@ -304,8 +304,11 @@ public class CourseFragment extends BaseFragment {
                 break;
             case R.id.iv_sort_item1:
 
-                // The three sort buttons open the first three schools in order. schools must hold
-                // at least that many entries before they are tapped.
+                // The three sort buttons open the first three schools in order. A button with no
+                // loaded school behind it does nothing.
+                if (schools == null || schools.size() < 1) {
+                    break;
+                }
                 DetailSpec detailSpec = schools.get(0);
                 Intent shcoolIntent = new Intent(context, SchoolHomeActivity.class);
                 shcoolIntent.putExtra("SchoolId",detailSpec.getId());
@@ -313,12 +316,18 @@ public class CourseFragment extends BaseFragment {
 
                 break;
             case R.id.iv_sort_item2:
+                if (schools == null || schools.size() < 2) {
+                    break;
+                }
                 DetailSpec d = schools.get(1);
                 Intent shcoolIntent2 = new Intent(context, SchoolHomeActivity.class);
                 shcoolIntent2.putExtra("SchoolId",d.getId());
                 context.startActivity(shcoolIntent2);
                 break;
             case R.id.iv_sort_item3:
+                if (schools == null || schools.size() < 3) {
+                    break;
+                }
                 DetailSpec d2 = schools.get(2);
                 Intent shcoolIntent3 = new Intent(context, SchoolHomeActivity.class);
                 shcoolIntent3.putExtra("SchoolId",d2.getId());

@@ -30,6 +30,11 @@ class HomeDataCallback extends ApiCallback {
 
 	@Override
 	public void onError(String error) {
+		// The reply may come after the view is gone; then only the progress is hidden.
+		if (fragment.getView() == null) {
+		    fragment.hideProgress();
+		    return;
+		}
 		fragment.swipeRefreshLayout.setRefreshing(false);
 		fragment.showToast(R.string.network_error);
 		fragment.hideProgress();
@@ -37,6 +42,11 @@ class HomeDataCallback extends ApiCallback {
 
 	@Override
 	public void onSuccess(String json) {
+		// The reply may come after the view is gone; then only the progress is hidden.
+		if (fragment.getView() == null) {
+		    fragment.hideProgress();
+		    return;
+		}
 		HomeSection homeSection = fragment.gson.fromJson(
 				json, HomeSection.class);
 		// Only the title "success" is accepted. Anything else falls through to the error toast
@@ -61,9 +71,11 @@ class HomeDataCallback extends ApiCallback {
 				if (i >= fragment.banners.size()) {
 					fragment.bannerPager.setImageUrls(fragment.bannerUrls);
 					fragment.bannerPager.refresh();
-					// Shows the first banner's title, so banners needs at least one entry.
-					fragment.newsTitle.setText((CharSequence) fragment.newsTitles
-							.get(0));
+					// Shows the first banner's title; with no banners the title is left as it is.
+					if (!fragment.newsTitles.isEmpty()) {
+						fragment.newsTitle.setText((CharSequence) fragment.newsTitles
+								.get(0));
+					}
 					fragment.loadToken();
 					fragment.hideProgress();
 					fragment.swipeRefreshLayout.setRefreshing(false);

@@ -114,6 +114,10 @@ public class HomeFragment extends BaseFragment {
         bannerLoader = new BannerLoader(context, new BannerLoader.BannerLoadListener() {
             @Override
             public void onBannerLoaded(List<Banner> images) {
+                // The reply may come after the view is gone.
+                if (getView() == null) {
+                    return;
+                }
                 HomeFragment.this.banners = images;
                 bannerUrls.clear();
                 newsTitles.clear();
@@ -128,18 +132,17 @@ public class HomeFragment extends BaseFragment {
         bannerLoader.start();
         new BannerLoader(context, new HomeLocationListener(this)).start();
 
-        // The current page's dot is the disabled one. prePosition starts at 0 to match the dot
-        // that loadToken disables. position must be below both dotViews.size() and
-        // newsTitles.size().
+        // The current page's dot is the disabled one. position must be below both dotViews.size()
+        // and newsTitles.size().
         bannerPager.setOnPageChangeListener(new RollViewPager.OnPageChangeListener() {
-            int prePosition = 0;
-
             @Override
             public void onPageChange(int position) {
-                dotViews.get(prePosition).setEnabled(true);
+                // All dots are enabled first, as a reload rebuilds them at dot 0.
+                for (ImageView dot : dotViews) {
+                    dot.setEnabled(true);
+                }
                 dotViews.get(position).setEnabled(false);
                 newsTitle.setText(newsTitles.get(position));
-                prePosition = position;
             }
         });
 

@@ -27,6 +27,11 @@ class MallDataCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String responseResult) {
+        // The reply may come after the view is gone; then only the progress is hidden.
+        if (mallFragment.getView() == null) {
+            mallFragment.hideProgress();
+            return;
+        }
         // Only a title of "success" updates the page; any other title still clears the refresh
         // spinner and progress below.
         FilterGroup group = mallFragment.gson.fromJson(responseResult, FilterGroup.class);
@@ -43,10 +48,11 @@ class MallDataCallback extends ApiCallback {
             }
             mallFragment.bannerPager.setImageUrls(mallFragment.bannerUrls);
             mallFragment.bannerPager.startRoll();
-            // Shows the first title, so at least one brand is required; get(0) throws on an empty
-            // list.
-            mallFragment.tvTopNewsTitle.setText(mallFragment.newsTitles
-                    .get(0));
+            // Shows the first title; with no brands the title is left as it is.
+            if (!mallFragment.newsTitles.isEmpty()) {
+                mallFragment.tvTopNewsTitle.setText(mallFragment.newsTitles
+                        .get(0));
+            }
             mallFragment.loadToken();
             List<FilterOption> categories = group.getOptions()
                     .getOptions();
@@ -72,6 +78,11 @@ class MallDataCallback extends ApiCallback {
 
     @Override
     public void onError(String errorMessage) {
+        // The reply may come after the view is gone; then only the progress is hidden.
+        if (mallFragment.getView() == null) {
+            mallFragment.hideProgress();
+            return;
+        }
         mallFragment.swipeRefreshLayout.setRefreshing(false);
         mallFragment.showToast(R.string.network_error);
         mallFragment.hideProgress();

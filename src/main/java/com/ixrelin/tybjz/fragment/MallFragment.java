@@ -120,17 +120,18 @@ public class MallFragment extends BaseFragment {
             }
         });
 
-        // The current page's dot is the disabled one. prePosition starts at 0 to match loadToken.
-        // position must be below both dotViews.size() and newsTitles.size().
+        // The current page's dot is the disabled one. position must be below both dotViews.size()
+        // and newsTitles.size().
         bannerPager.setOnPageChangeListener(new RollViewPager.OnPageChangeListener(){
-            int prePosition=0;
             @Override
             public void onPageChange(int position) {
                 //改变小标签的背景颜色
-                dotViews.get(prePosition).setEnabled(true);
+                // All dots are enabled first, as a reload rebuilds them at dot 0.
+                for (ImageView dot : dotViews) {
+                    dot.setEnabled(true);
+                }
                 dotViews.get(position).setEnabled(false);
                 tvTopNewsTitle.setText(newsTitles.get(position));
-                 prePosition=position;
             }
         });
     }
@@ -175,11 +176,18 @@ public class MallFragment extends BaseFragment {
                 startActivity(intent1);
                 break;
             case R.id.iv_sort_item1:
+                // Before the first load succeeds there is no good to open.
+                if (firstGood == null) {
+                    break;
+                }
                 Intent intent=new Intent(context,GoodInfoActivity.class);
                 intent.putExtra("ProductId",firstGood.getId());
                 startActivity(intent);
                 break;
             case R.id.iv_sort_item2:
+                if (secondGood == null) {
+                    break;
+                }
                 Intent intent2=new Intent(context,GoodInfoActivity.class);
                 intent2.putExtra("ProductId",secondGood.getId());
                 startActivity(intent2);

@@ -56,8 +56,7 @@ public class MineFragment extends BaseFragment {
    */
   CommentSection userManager;
   /**
-   * Stays null until a default address is seen, and is not cleared when a later user info has
-   * none, so the previous value is sent again.
+   * The default address of the user info last opened; null when it has none.
    */
   private String address;
 
@@ -109,6 +108,7 @@ public class MineFragment extends BaseFragment {
         // when they are null.
         intent1.putExtra("NickName", userManager.getComments().getNickname());
         intent1.putExtra("Email", userManager.getComments().getEmail());
+        address = null;
         if (userManager.getComments().getAddressInfo() != null) {
           AddressInfo addressInfo = userManager.getComments().getAddressInfo();
           // Parts are joined with no separator, e.g. "A", "B", "C", "D" gives "ABCD"; a null part

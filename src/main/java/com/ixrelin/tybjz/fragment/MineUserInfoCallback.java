@@ -23,6 +23,11 @@ class MineUserInfoCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String responseResult) {
+        // The reply may come after the view is gone; then only the progress is hidden.
+        if (mineFragment.getView() == null) {
+            mineFragment.hideProgress();
+            return;
+        }
         // The parsed result is stored in userManager before the check, so it is replaced even when
         // the title is not "success".
         mineFragment.userManager = mineFragment.gson.fromJson(responseResult,
@@ -55,6 +60,11 @@ class MineUserInfoCallback extends ApiCallback {
 
     @Override
     public void onError(String errorMessage) {
+        // The reply may come after the view is gone; then only the progress is hidden.
+        if (mineFragment.getView() == null) {
+            mineFragment.hideProgress();
+            return;
+        }
         mineFragment.llYetLogin.setVisibility(View.GONE);
         mineFragment.llNotLogin.setVisibility(View.VISIBLE);
         mineFragment.showToast(R.string.network_error);

@@ -26,6 +26,7 @@ class ApiCallbackTwo implements Callback {
 			client.deliverSuccess(callback, response.body().string());
 		} else {
 			client.deliverError(callback, response.message());
+			response.close();
 		}
 	}
 

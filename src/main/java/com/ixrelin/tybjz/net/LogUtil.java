@@ -18,7 +18,7 @@ public class LogUtil {
 		}
 	}
 	private static String buildLogMessage(String message, Object... args) {
-		if (args != null) {
+		if (args != null && args.length > 0) {
 			message = String.format(Locale.US, message, args);
 		}
 		String caller = "<unknown>";
