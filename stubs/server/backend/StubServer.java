@@ -511,14 +511,7 @@ public class StubServer {
         });
         route("/api/productorder/getproductorderlist", "OrderId", "OrderTime", true, (p, a) -> {
             JsonArray products = new JsonArray(), tags = new JsonArray();
-            long from = time(p, "startAddTime", Long.MIN_VALUE), to = time(p, "endAddTime", Long.MAX_VALUE);
-            Map<Integer, Order> added = new LinkedHashMap<>();
-            goodsOrders.forEach((id, o) -> {
-                if (o.time / 1000 * 1000 >= from && o.time / 1000 * 1000 <= to) {
-                    added.put(id, o);
-                }
-            });
-            for (Order order : page(added, a, num(p, "orderState"), p)) {
+            for (Order order : page(goodsOrders, a, num(p, "orderState"), p)) {
                 products.add(obj().add("Id", order.id).add("Quantity", order.status).add("Price", total(order, "goods"))
                         .add("Name", date(order.time)).json);
                 order.lines.forEach((pid, count) -> {
@@ -680,7 +673,10 @@ public class StubServer {
     /** The account's orders in the state asked for (0 for all), one page of them. */
     private static List<Order> page(Map<Integer, Order> orders, Account a, int state, Map<String, String> p) {
         int size = num(p, "pageSize"), from = Math.max(num(p, "pageNum") - 1, 0) * size;
-        return orders.values().stream().filter(o -> o.account == a && (state == 0 || o.status == state))
+        // Within the add-time window when the request gives one; its bounds are whole seconds.
+        long start = time(p, "startAddTime", Long.MIN_VALUE), end = time(p, "endAddTime", Long.MAX_VALUE);
+        return orders.values().stream().filter(o -> o.account == a && (state == 0 || o.status == state)
+                && o.time >= start && o.time / 1000 <= end / 1000)
                 .skip(from).limit(size).collect(Collectors.toList());
     }
 

@@ -172,6 +172,10 @@ public abstract class AppTestCase {
         return next == null ? null : describe(next);
     }
 
+    protected static String networkError() {
+        return RuntimeEnvironment.getApplication().getString(R.string.network_error);
+    }
+
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -10,7 +10,6 @@ import com.ixrelin.tybjz.model.CartStore;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,7 +55,7 @@ public class CartTest extends AppTestCase {
     public void beforeTheCartLoadsEditAndCheckoutDoNothing() throws Exception {
         server.stop();
         ShoppingCartActivity unloaded = start(ShoppingCartActivity.class);
-        until(() -> RuntimeEnvironment.getApplication().getString(R.string.network_error).equals(toast()));
+        until(() -> networkError().equals(toast()));
         click(unloaded, R.id.tv_right);
         click(unloaded, R.id.tv_commit);
         assertEquals("编辑", text(unloaded, R.id.tv_right));

@@ -190,7 +190,7 @@ public class CourseOrderTest extends AppTestCase {
     @Test
     public void anUnknownCourseShowsNetworkError() throws Exception {
         CourseInfoActivity course = start(CourseInfoActivity.class, intent(CourseInfoActivity.class, "courseId", 999));
-        until(() -> RuntimeEnvironment.getApplication().getString(R.string.network_error).equals(toast()));
+        until(() -> networkError().equals(toast()));
         assertFalse(course.isFinishing());
     }
 

@@ -16,7 +16,6 @@ import com.ixrelin.tybjz.view.MyLetterListView;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,10 +23,6 @@ import static org.junit.Assert.assertNull;
 
 /** Replies that are not "success", and a server that is down, end in network_error. */
 public class NetworkErrorTest extends AppTestCase {
-
-    private static String networkError() {
-        return RuntimeEnvironment.getApplication().getString(R.string.network_error);
-    }
 
     @After
     public void backHome() {

@@ -24,9 +24,7 @@ class CourseDataCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String responseResult) {
-        // The reply may come after the view is gone; then only the progress is hidden.
-        if (courseFragment.getView() == null) {
-            courseFragment.hideProgress();
+        if (courseFragment.viewGone()) {
             return;
         }
         ProductDetailResult detailResult = courseFragment.gson.fromJson(
@@ -131,9 +129,7 @@ class CourseDataCallback extends ApiCallback {
 
     @Override
     public void onError(String errorMessage) {
-        // The reply may come after the view is gone; then only the progress is hidden.
-        if (courseFragment.getView() == null) {
-            courseFragment.hideProgress();
+        if (courseFragment.viewGone()) {
             return;
         }
         courseFragment.swipeRefreshLayout.setRefreshing(false);

@@ -30,10 +30,8 @@ class HomeDataCallback extends ApiCallback {
 
 	@Override
 	public void onError(String error) {
-		// The reply may come after the view is gone; then only the progress is hidden.
-		if (fragment.getView() == null) {
-		    fragment.hideProgress();
-		    return;
+		if (fragment.viewGone()) {
+			return;
 		}
 		fragment.swipeRefreshLayout.setRefreshing(false);
 		fragment.showToast(R.string.network_error);
@@ -42,10 +40,8 @@ class HomeDataCallback extends ApiCallback {
 
 	@Override
 	public void onSuccess(String json) {
-		// The reply may come after the view is gone; then only the progress is hidden.
-		if (fragment.getView() == null) {
-		    fragment.hideProgress();
-		    return;
+		if (fragment.viewGone()) {
+			return;
 		}
 		HomeSection homeSection = fragment.gson.fromJson(
 				json, HomeSection.class);

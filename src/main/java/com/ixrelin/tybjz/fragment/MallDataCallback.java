@@ -27,9 +27,7 @@ class MallDataCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String responseResult) {
-        // The reply may come after the view is gone; then only the progress is hidden.
-        if (mallFragment.getView() == null) {
-            mallFragment.hideProgress();
+        if (mallFragment.viewGone()) {
             return;
         }
         // Only a title of "success" updates the page; any other title still clears the refresh
@@ -78,9 +76,7 @@ class MallDataCallback extends ApiCallback {
 
     @Override
     public void onError(String errorMessage) {
-        // The reply may come after the view is gone; then only the progress is hidden.
-        if (mallFragment.getView() == null) {
-            mallFragment.hideProgress();
+        if (mallFragment.viewGone()) {
             return;
         }
         mallFragment.swipeRefreshLayout.setRefreshing(false);

@@ -23,9 +23,7 @@ class MineUserInfoCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String responseResult) {
-        // The reply may come after the view is gone; then only the progress is hidden.
-        if (mineFragment.getView() == null) {
-            mineFragment.hideProgress();
+        if (mineFragment.viewGone()) {
             return;
         }
         // The parsed result is stored in userManager before the check, so it is replaced even when
@@ -60,9 +58,7 @@ class MineUserInfoCallback extends ApiCallback {
 
     @Override
     public void onError(String errorMessage) {
-        // The reply may come after the view is gone; then only the progress is hidden.
-        if (mineFragment.getView() == null) {
-            mineFragment.hideProgress();
+        if (mineFragment.viewGone()) {
             return;
         }
         mineFragment.llYetLogin.setVisibility(View.GONE);
