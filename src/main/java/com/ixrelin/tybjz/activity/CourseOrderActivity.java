@@ -92,7 +92,7 @@ public class CourseOrderActivity
         tvRight.setText("编辑");
     }
 
-    @OnClick({2131492982})
+    @OnClick({R.id.tv_right})
     public void onClick()
     {
         showToast("编辑");

@@ -31,7 +31,7 @@ class CourseOrderInfoCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String response) {
-        CouponInfo couponInfo = (CouponInfo) activity.gson.fromJson(response, CouponInfo.class);
+        CouponInfo couponInfo = activity.gson.fromJson(response, CouponInfo.class);
         // code must be non-null; only "success" fills the views.
         if (couponInfo.getCode().equals("success")) {
             CouponRule couponRule = couponInfo.getRule();
@@ -51,7 +51,7 @@ class CourseOrderInfoCallback extends ApiCallback {
             activity.tvSchoolAdd.setText("也暂时没有");
             // Only the first product is shown. An empty product list throws
             // IndexOutOfBoundsException.
-            ProductBrief courseBrief=(ProductBrief) couponInfo.getRule().getProducts().get(0);
+            ProductBrief courseBrief=couponInfo.getRule().getProducts().get(0);
             activity.tvCourseName.setText(courseBrief.getName());
             activity.tvCoursePrice.setText("￥" + courseBrief.getPrice());
             activity.tvMarketPrice.setText("市场价: ￥" + courseBrief.getMarketPrice());

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixrelin.tybjz.model.CourseOrder;
 
 class CourseOrderItemClickListener implements AdapterView.OnItemClickListener {
   final CourseOrderActivity activity;
@@ -18,7 +17,7 @@ class CourseOrderItemClickListener implements AdapterView.OnItemClickListener {
     final Intent intent = new Intent(activity.appContext, CourseOrderInfoActivity.class);
     // position indexes activity.orders directly, so that list must match the adapter's rows in
     // order and length.
-    intent.putExtra("courseOrderId", ((CourseOrder) activity.orders.get(position)).getId());
+    intent.putExtra("courseOrderId", activity.orders.get(position).getId());
     activity.startActivity(intent);
   }
 }

@@ -23,7 +23,7 @@ class CourseOrderListCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String response) {
-        ShopSummary shopSummary = ((ShopSummary)activity.gson.fromJson(response, ShopSummary.class));
+        ShopSummary shopSummary = activity.gson.fromJson(response, ShopSummary.class);
         // The name field must be non-null; only "success" counts as success.
         if (shopSummary.getName().equals("success"))
         {

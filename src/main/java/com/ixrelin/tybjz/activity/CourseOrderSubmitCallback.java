@@ -22,7 +22,7 @@ class CourseOrderSubmitCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String response) {
-        SimpleResponse simpleResponse = ((SimpleResponse)activity.gson.fromJson(response, SimpleResponse.class));
+        SimpleResponse simpleResponse = activity.gson.fromJson(response, SimpleResponse.class);
         if (simpleResponse.getStatus().equals("success"))
         {
             activity.showToast(simpleResponse.getMessage());

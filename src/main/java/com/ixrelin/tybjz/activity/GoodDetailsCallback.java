@@ -24,7 +24,7 @@ class GoodDetailsCallback extends ApiCallback {
 
     @Override
     public void onSuccess(String response) {
-        FloorSection floorSection = (FloorSection)activity.gson.fromJson(response, FloorSection.class);
+        FloorSection floorSection = activity.gson.fromJson(response, FloorSection.class);
         // Only a "success" title fills the views. Any other value just hides the progress, with no
         // toast.
         if (floorSection.getTitle().equals("success")) {

@@ -3,7 +3,6 @@ package com.ixrelin.tybjz.activity;
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.ProductDetail;
 import com.ixrelin.tybjz.model.ProductSpec;
-import com.ixrelin.tybjz.model.TextItem;
 import com.ixrelin.tybjz.net.ApiCallback;
 import com.ixrelin.tybjz.net.ApiUrls;
 
@@ -31,7 +30,7 @@ class GoodInfoDetailCallback extends ApiCallback {
       activity.storeId = productDetail.getStoreId();
       // Only the first image is shown, its path appended to ApiUrls.baseUrl; the images list must
       // not be empty.
-      Picasso.with(activity.appContext).load(ApiUrls.baseUrl + ((TextItem) productDetail.getImages().get(0)).getText())
+      Picasso.with(activity.appContext).load(ApiUrls.baseUrl + productDetail.getImages().get(0).getText())
           .into(activity.ivGoodImage);
     }
     activity.hideProgress();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixrelin.tybjz.model.OrderProduct;
 
 class GoodOrderItemClickListener implements AdapterView.OnItemClickListener {
   final GoodOrderActivity activity;
@@ -18,7 +17,7 @@ class GoodOrderItemClickListener implements AdapterView.OnItemClickListener {
     Intent intent = new Intent(activity.appContext, GoodOrderInfoActivity.class);
     // Position indexes orderList directly; this holds because GoodOrderListCallback builds the
     // adapter from that same list.
-    intent.putExtra("orderId", ((OrderProduct) activity.orderList.get(position)).getId());
+    intent.putExtra("orderId", activity.orderList.get(position).getId());
     activity.startActivity(intent);
   }
 }

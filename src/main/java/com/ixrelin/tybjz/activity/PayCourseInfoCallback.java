@@ -24,7 +24,7 @@ class PayCourseInfoCallback extends ApiCallback {
     // Success is flagged by getCode equal to "success"; otherwise getTitle is toasted.
     if (couponInfo.getCode().equals("success")) {
       // Only the first product is shown; the products list must hold at least one entry.
-      ProductBrief productBrief = (ProductBrief) couponInfo.getRule().getProducts().get(0);
+      ProductBrief productBrief = couponInfo.getRule().getProducts().get(0);
       activity.tvCourseName.setText(productBrief.getName());
       activity.tvOrderJine.setText("￥" + productBrief.getPrice());
       Picasso.with(activity.appContext).load(ApiUrls.baseUrl + productBrief.getImageUrl())

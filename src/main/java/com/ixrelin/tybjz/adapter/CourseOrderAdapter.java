@@ -41,7 +41,7 @@ public class CourseOrderAdapter extends BaseListAdapter {
     final CourseOrder courseOrder = (CourseOrder) getItem(position);
     // Each order must hold at least one item. Only the first item's name, count and image are
     // shown, while the price is the order total.
-    final CourseOrder2 courseOrderItem = (CourseOrder2) courseOrder.getItems().get(0);
+    final CourseOrder2 courseOrderItem = courseOrder.getItems().get(0);
 
     holder.tvCourseName.setText(courseOrderItem.getName());
     holder.tvCount.setText("数量: " + courseOrderItem.getCount());

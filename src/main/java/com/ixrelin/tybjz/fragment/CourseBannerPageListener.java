@@ -1,7 +1,6 @@
 package com.ixrelin.tybjz.fragment;
 
 import android.support.v4.view.ViewPager;
-import android.widget.ImageView;
 
 /**
  * Keeps the course-type dot indicators in step with the pager.
@@ -24,10 +23,10 @@ class CourseBannerPageListener implements ViewPager.OnPageChangeListener {
 		// The dot at position is the only disabled one. Every other dot is enabled.
 		for (int i = 0; i < fragment.courseTypeDotViews.size(); i++) {
 			if (i == position) {
-				((ImageView) fragment.courseTypeDotViews.get(i))
+				fragment.courseTypeDotViews.get(i)
 						.setEnabled(false);
 			} else {
-				((ImageView) fragment.courseTypeDotViews.get(i))
+				fragment.courseTypeDotViews.get(i)
 						.setEnabled(true);
 			}
 		}

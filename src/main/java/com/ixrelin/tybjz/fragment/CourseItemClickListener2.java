@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ixrelin.tybjz.activity.CourseInfoActivity;
-import com.ixrelin.tybjz.model.NearbyCourse;
 
 class CourseItemClickListener2 implements AdapterView.OnItemClickListener {
 
@@ -23,7 +22,7 @@ class CourseItemClickListener2 implements AdapterView.OnItemClickListener {
 		Intent intent = new Intent(fragment.context,
 				CourseInfoActivity.class);
 		intent.putExtra("courseId",
-				((NearbyCourse) fragment.nearbyCourses.get(position)).getId());
+				fragment.nearbyCourses.get(position).getId());
 		fragment.startActivity(intent);
 	}
 

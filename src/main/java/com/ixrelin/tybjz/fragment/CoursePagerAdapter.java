@@ -19,13 +19,13 @@ class CoursePagerAdapter extends PagerAdapter {
 	public Object instantiateItem(ViewGroup container, int position) {
 		// The same view is added and returned, so the identity check in isViewFromObject matches
 		// it.
-		container.addView((View) fragment.courseTypePages.get(position));
+		container.addView(fragment.courseTypePages.get(position));
 		return fragment.courseTypePages.get(position);
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		container.removeView((View) fragment.courseTypePages.get(position));
+		container.removeView(fragment.courseTypePages.get(position));
 	}
 
 	@Override

@@ -77,7 +77,7 @@ class HomeDataCallback extends ApiCallback {
 					fragment.swipeRefreshLayout.setRefreshing(false);
 					return;
 				}
-				Banner banner = (Banner) fragment.banners.get(i);
+				Banner banner = fragment.banners.get(i);
 				fragment.bannerUrls.add(ApiUrls.baseUrl
 						+ banner.getImagePath());
 				fragment.newsTitles.add(banner.getTitle());

@@ -22,7 +22,7 @@ class HomeItemActionListener implements ItemActionListener {
 	@Override
 	public void onItemClick(int position) {
 		// position indexes fragment.banners directly.
-		Banner banner = (Banner) fragment.banners.get(position);
+		Banner banner = fragment.banners.get(position);
 		// Type 1 opens a school, 2 a course and 4 a product. Any other type opens nothing. One
 		// type value matches at most one branch.
 		if (banner.getType() == 1) {

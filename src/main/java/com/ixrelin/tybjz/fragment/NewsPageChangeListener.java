@@ -1,7 +1,6 @@
 package com.ixrelin.tybjz.fragment;
 
 import android.support.v4.view.ViewPager;
-import android.widget.ImageView;
 
 final class NewsPageChangeListener implements ViewPager.OnPageChangeListener {
 
@@ -18,9 +17,9 @@ final class NewsPageChangeListener implements ViewPager.OnPageChangeListener {
 		fragment.tv_top_news_title.setText((CharSequence) fragment.topNewsSummaries.get(position));
 		for (int i = 0; i < fragment.topNewsDotViews.size(); i++) {
 			if (i == position) {
-				((ImageView) fragment.topNewsDotViews.get(i)).setEnabled(false);
+				fragment.topNewsDotViews.get(i).setEnabled(false);
 			} else {
-				((ImageView) fragment.topNewsDotViews.get(i)).setEnabled(true);
+				fragment.topNewsDotViews.get(i).setEnabled(true);
 			}
 		}
 	}
