@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.OrderGoodItem;
-import com.ixrelin.tybjz.model.OrderSummary2;
+import com.ixrelin.tybjz.model.GoodOrderHeader;
 import com.ixrelin.tybjz.model.ProductSection;
 import com.ixrelin.tybjz.model.SectionDetail;
 import com.ixrelin.tybjz.net.ApiCallback;
@@ -33,7 +33,7 @@ class GoodOrderInfoCallback extends ApiCallback {
     ProductSection productSection = activity.gson.fromJson(top, ProductSection.class);
     if (productSection.getTitle().equals("success")) {
       SectionDetail sectionDetail = productSection.getDetail();
-      OrderSummary2 orderSummary2 = sectionDetail.getHeader();
+      GoodOrderHeader orderHeader = sectionDetail.getHeader();
       List<OrderGoodItem> orderGoodItemList = sectionDetail.getItems();
 
       // Cleared first so a repeated response replaces the rows instead of appending a second copy.
@@ -54,22 +54,22 @@ class GoodOrderInfoCallback extends ApiCallback {
         activity.linearLayout.addView(view);
       }
 
-      activity.tvOrderNumber.setText("订单编号:  " + orderSummary2.getOrderNumber());
-      activity.tvOrderJine.setText("订单金额:  ￥" + orderSummary2.getTotalAmount());
+      activity.tvOrderNumber.setText("订单编号:  " + orderHeader.getOrderNumber());
+      activity.tvOrderJine.setText("订单金额:  ￥" + orderHeader.getTotalAmount());
       // the millisecond timestamp sits at characters 6..19 of the date string
-      long time = Long.valueOf(orderSummary2.getOrderDate().substring(6, 19));
+      long time = Long.valueOf(orderHeader.getOrderDate().substring(6, 19));
       // Formatting uses the device's default time zone, so the same order shows different clock
       // times across zones.
       SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
       String shijian = dateFormat.format(new Date(time));
       activity.tvOrderTiem.setText("订单日期:  " + shijian);
-      activity.tvPayType.setText(orderSummary2.getPayType());
+      activity.tvPayType.setText(orderHeader.getPayType());
 
-      activity.tvDoogJine.setText("￥" + orderSummary2.getGoodsAmount());
-      activity.tvYunFei.setText("￥" + orderSummary2.getFreight());
-      activity.tvYouHuiQuan.setText("￥" + orderSummary2.getCoupon());
+      activity.tvDoogJine.setText("￥" + orderHeader.getGoodsAmount());
+      activity.tvYunFei.setText("￥" + orderHeader.getFreight());
+      activity.tvYouHuiQuan.setText("￥" + orderHeader.getCoupon());
       // The amount to pay reuses getTotalAmount, the same value shown as the order amount above.
-      activity.tvZhifuJine.setText("￥" + orderSummary2.getTotalAmount());
+      activity.tvZhifuJine.setText("￥" + orderHeader.getTotalAmount());
     } else {
       activity.showToast(productSection.getSubtitle());
     }

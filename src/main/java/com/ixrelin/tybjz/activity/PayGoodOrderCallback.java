@@ -1,7 +1,7 @@
 package com.ixrelin.tybjz.activity;
 
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.model.OrderSummary2;
+import com.ixrelin.tybjz.model.GoodOrderHeader;
 import com.ixrelin.tybjz.model.ProductSection;
 import com.ixrelin.tybjz.net.ApiCallback;
 
@@ -33,7 +33,7 @@ class PayGoodOrderCallback extends ApiCallback {
         final ProductSection payGoodResult = this.activity.gson.fromJson(content, ProductSection.class);
 
         if (payGoodResult.getTitle().equals("success")) {
-            final OrderSummary2 orderSummary = payGoodResult.getDetail().getHeader();
+            final GoodOrderHeader orderSummary = payGoodResult.getDetail().getHeader();
             this.activity.tvOrderJe.setText("￥" + orderSummary.getTotalPrice());
             this.activity.tvPay.setText("确认支付 ￥"+ orderSummary.getTotalPrice());
             this.activity.tvOrderNumber.setText(orderSummary.getOrderNumber());

@@ -10,7 +10,7 @@ import butterknife.OnClick;
 
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.adapter.CourseAdapter;
-import com.ixrelin.tybjz.adapter.NearbyCourseAdapter2;
+import com.ixrelin.tybjz.adapter.SchoolCommentAdapter;
 import com.ixrelin.tybjz.net.ApiUrls;
 import com.ixrelin.tybjz.model.ProductStock;
 import com.ixrelin.tybjz.view.MyListView;
@@ -71,7 +71,7 @@ public class SchoolHomeActivity extends BaseActivity {
 
     int courseCount, commentCount;
     CourseAdapter courseAdapter;
-    NearbyCourseAdapter2 commentAdapter;
+    SchoolCommentAdapter commentAdapter;
 
     /**
      * The school id goes in the POST body under "SchoolId", and SchoolDetailCallback receives the

@@ -2,7 +2,7 @@ package com.ixrelin.tybjz.activity;
 
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.adapter.CourseAdapter;
-import com.ixrelin.tybjz.adapter.NearbyCourseAdapter2;
+import com.ixrelin.tybjz.adapter.SchoolCommentAdapter;
 import com.ixrelin.tybjz.model.CategoryNode;
 import com.ixrelin.tybjz.model.Keyword;
 import com.ixrelin.tybjz.net.ApiCallback;
@@ -70,7 +70,7 @@ class SchoolHomeCallback extends ApiCallback {
             if (this.activity.commentCount == 0) {
                 this.activity.tvGengDuoPinglun.setText("暂无评论");
             } else {
-                this.activity.commentAdapter = new NearbyCourseAdapter2(this.activity.imageList, this.activity.appContext);
+                this.activity.commentAdapter = new SchoolCommentAdapter(this.activity.imageList, this.activity.appContext);
                 this.activity.lvComment.setAdapter(this.activity.commentAdapter);
             }
 

@@ -11,8 +11,8 @@ import butterknife.OnClick;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.net.ApiUrls;
 import com.ixrelin.tybjz.model.FeaturedGoods;
-import com.ixrelin.tybjz.model.HomeGoodItem1;
-import com.ixrelin.tybjz.model.HomeGoodItem2;
+import com.ixrelin.tybjz.model.NewGoods;
+import com.ixrelin.tybjz.model.HotGoods;
 import com.ixrelin.tybjz.view.MyGridView;
 
 import java.util.List;
@@ -42,8 +42,8 @@ public class ShopHomeActivity extends BaseActivity {
 
     private int storeId;
     List<FeaturedGoods> jingPinGoods;
-    List<HomeGoodItem1> hotGoods;
-    List<HomeGoodItem2> newGoods;
+    List<NewGoods> xinPinGoods;
+    List<HotGoods> reXiaoGoods;
 
 
     private void initProgressDialog() {

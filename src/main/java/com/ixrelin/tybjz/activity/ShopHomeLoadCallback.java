@@ -2,8 +2,8 @@ package com.ixrelin.tybjz.activity;
 
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.adapter.ShopHomeAdapter;
-import com.ixrelin.tybjz.adapter.ShopHomeAdapter1;
-import com.ixrelin.tybjz.adapter.ShopHomeAdapter2;
+import com.ixrelin.tybjz.adapter.ShopHomeXinPinAdapter;
+import com.ixrelin.tybjz.adapter.ShopHomeReXiaoAdapter;
 import com.ixrelin.tybjz.model.SearchGroup;
 import com.ixrelin.tybjz.net.ApiCallback;
 
@@ -33,12 +33,12 @@ class ShopHomeLoadCallback extends ApiCallback{
 		ShopHomeAdapter adapter = new ShopHomeAdapter(activity.jingPinGoods, activity.appContext);
 		activity.gvJingPin.setAdapter(adapter);
 		
-		activity.hotGoods = goodSearch.getResult().getArticles();//新品
-		ShopHomeAdapter1 adapter1 = new ShopHomeAdapter1(activity.hotGoods, activity.appContext);
+		activity.xinPinGoods = goodSearch.getResult().getArticles();//新品
+		ShopHomeXinPinAdapter adapter1 = new ShopHomeXinPinAdapter(activity.xinPinGoods, activity.appContext);
 		activity.gvXinPin.setAdapter(adapter1);
 				
-		activity.newGoods = goodSearch.getResult().getShops();//热销
-		ShopHomeAdapter2 adapter2 = new ShopHomeAdapter2(activity.newGoods, activity.appContext);
+		activity.reXiaoGoods = goodSearch.getResult().getShops();//热销
+		ShopHomeReXiaoAdapter adapter2 = new ShopHomeReXiaoAdapter(activity.reXiaoGoods, activity.appContext);
 		activity.gvReXiao.setAdapter(adapter2);
 		}
 		// Runs on both branches, so the progress indicator is cleared even when the title is not

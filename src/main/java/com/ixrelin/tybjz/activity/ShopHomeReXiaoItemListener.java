@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixrelin.tybjz.model.HomeGoodItem2;
+import com.ixrelin.tybjz.model.HotGoods;
 
 /**
- * Opens product details for a tapped item in the ReXiao grid. It indexes activity.newGoods, which
+ * Opens product details for a tapped item in the ReXiao grid. It indexes activity.reXiaoGoods, which
  * ShopHomeLoadCallback fills with the ReXiao list.
  */
 class ShopHomeReXiaoItemListener implements AdapterView.OnItemClickListener{
@@ -21,9 +21,9 @@ class ShopHomeReXiaoItemListener implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		// The position must be within newGoods, so the list must be the one backing the grid's
+		// The position must be within reXiaoGoods, so the list must be the one backing the grid's
 		// adapter.
-		HomeGoodItem2 g = activity.newGoods.get(position);
+		HotGoods g = activity.reXiaoGoods.get(position);
 		Intent intent = new Intent(activity.appContext, GoodInfoActivity.class);
 		// GoodInfoActivity reads the product under the "ProductId" extra key.
 		intent.putExtra("ProductId", g.getProductId());

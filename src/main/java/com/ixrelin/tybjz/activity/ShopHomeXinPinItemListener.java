@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixrelin.tybjz.model.HomeGoodItem1;
+import com.ixrelin.tybjz.model.NewGoods;
 
 /**
- * Opens product details for a tapped item in the XinPin grid. It indexes activity.hotGoods, which
+ * Opens product details for a tapped item in the XinPin grid. It indexes activity.xinPinGoods, which
  * ShopHomeLoadCallback fills with the XinPin list.
  */
 class ShopHomeXinPinItemListener implements AdapterView.OnItemClickListener{
@@ -21,9 +21,9 @@ class ShopHomeXinPinItemListener implements AdapterView.OnItemClickListener{
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		// The position must be within hotGoods, so the list must be the one backing the grid's
+		// The position must be within xinPinGoods, so the list must be the one backing the grid's
 		// adapter.
-		HomeGoodItem1 g = activity.hotGoods.get(position);
+		NewGoods g = activity.xinPinGoods.get(position);
 		Intent intent = new Intent(activity.appContext, GoodInfoActivity.class);
 		intent.putExtra("ProductId", g.getProductId());
 		activity.startActivity(intent);

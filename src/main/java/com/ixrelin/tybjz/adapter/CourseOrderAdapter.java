@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.CourseOrder;
-import com.ixrelin.tybjz.model.CourseOrder2;
+import com.ixrelin.tybjz.model.CourseOrderItem;
 import com.ixrelin.tybjz.net.ApiUrls;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public class CourseOrderAdapter extends BaseListAdapter {
     final CourseOrder courseOrder = (CourseOrder) getItem(position);
     // Each order must hold at least one item. Only the first item's name, count and image are
     // shown, while the price is the order total.
-    final CourseOrder2 courseOrderItem = courseOrder.getItems().get(0);
+    final CourseOrderItem courseOrderItem = courseOrder.getItems().get(0);
 
     holder.tvCourseName.setText(courseOrderItem.getName());
     holder.tvCount.setText("数量: " + courseOrderItem.getCount());

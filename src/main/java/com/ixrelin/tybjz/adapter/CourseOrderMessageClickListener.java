@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
 
-import com.ixrelin.tybjz.model.CourseOrder2;
+import com.ixrelin.tybjz.model.CourseOrderItem;
 
 /**
  * Passes the order to the adapter's handler instead of acting itself. A message with what 1
@@ -13,9 +13,9 @@ import com.ixrelin.tybjz.model.CourseOrder2;
 class CourseOrderMessageClickListener implements View.OnClickListener {
 
     final CourseOrderAdapter adapter;
-    final CourseOrder2 courseOrder;
+    final CourseOrderItem courseOrder;
 
-    CourseOrderMessageClickListener(CourseOrderAdapter adapter, CourseOrder2 courseOrder) {
+    CourseOrderMessageClickListener(CourseOrderAdapter adapter, CourseOrderItem courseOrder) {
         this.adapter = adapter;
         this.courseOrder = courseOrder;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.ixrelin.tybjz.activity.PayCourseOrderActivity;
-import com.ixrelin.tybjz.model.CourseOrder2;
+import com.ixrelin.tybjz.model.CourseOrderItem;
 
 /**
  * Opens PayCourseOrderActivity for one course order, passing the order id under the
@@ -13,9 +13,9 @@ import com.ixrelin.tybjz.model.CourseOrder2;
 class CourseOrderPayClickListener implements View.OnClickListener {
 
     final com.ixrelin.tybjz.adapter.CourseOrderAdapter adapter;
-    final CourseOrder2 courseOrder;
+    final CourseOrderItem courseOrder;
 
-    CourseOrderPayClickListener(com.ixrelin.tybjz.adapter.CourseOrderAdapter adapter, CourseOrder2 courseOrder) {
+    CourseOrderPayClickListener(com.ixrelin.tybjz.adapter.CourseOrderAdapter adapter, CourseOrderItem courseOrder) {
         this.adapter = adapter;
         this.courseOrder = courseOrder;
     }

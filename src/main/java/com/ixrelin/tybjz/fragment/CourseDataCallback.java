@@ -2,7 +2,7 @@ package com.ixrelin.tybjz.fragment;
 
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.model.Banner2;
+import com.ixrelin.tybjz.model.CourseBanner;
 import com.ixrelin.tybjz.model.ProductDetailResult;
 import com.ixrelin.tybjz.net.ApiCallback;
 import com.ixrelin.tybjz.net.ApiUrls;
@@ -94,19 +94,19 @@ class CourseDataCallback extends ApiCallback {
 
             //幻灯片
             courseFragment.banners = detailResult.getInfo().getImages();
-            // topNewsTitles holds image URLs and topNewsSummaries the titles, both in banners
+            // topNewsImageUrls and topNewsSummaries (the titles) are both in banners
             // order so page i matches banner i.
-            courseFragment.topNewsTitles.clear();
+            courseFragment.topNewsImageUrls.clear();
             courseFragment.topNewsSummaries.clear();
             for (int i = 0; i < courseFragment.banners.size(); i++) {
-                Banner2 badge = courseFragment.banners.get(i);
-                courseFragment.topNewsTitles.add(ApiUrls.baseUrl
-                        + badge.getImageUrl());
-                courseFragment.topNewsSummaries.add(badge
+                CourseBanner banner = courseFragment.banners.get(i);
+                courseFragment.topNewsImageUrls.add(ApiUrls.baseUrl
+                        + banner.getImageUrl());
+                courseFragment.topNewsSummaries.add(banner
                         .getTitle());
             }
 
-            courseFragment.rollViewPager.setImageUrls(courseFragment.topNewsTitles);
+            courseFragment.rollViewPager.setImageUrls(courseFragment.topNewsImageUrls);
             courseFragment.rollViewPager.startRoll();
             // Shows the first banner's title; with no banners the title is left as it is.
             if (!courseFragment.topNewsSummaries.isEmpty()) {

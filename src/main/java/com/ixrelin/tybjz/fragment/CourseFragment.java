@@ -21,7 +21,7 @@ import com.ixrelin.tybjz.activity.SchoolListActivity;
 import com.ixrelin.tybjz.adapter.CourseTypeAdapter;
 import com.ixrelin.tybjz.adapter.HotCourseAdapter;
 import com.ixrelin.tybjz.adapter.NearbyCourseAdapter;
-import com.ixrelin.tybjz.model.Banner2;
+import com.ixrelin.tybjz.model.CourseBanner;
 import com.ixrelin.tybjz.model.DetailParam;
 import com.ixrelin.tybjz.model.DetailSpec;
 import com.ixrelin.tybjz.model.HotCourse;
@@ -56,10 +56,10 @@ public class CourseFragment extends BaseFragment {
     List<NearbyCourse> nearbyCourses;
     List<DetailParam> courseTypes;
     List<View> courseTypePages;
-    List<Banner2> banners;
+    List<CourseBanner> banners;
     List<DetailSpec> schools;
 
-    List<String> topNewsTitles = new ArrayList<>();
+    List<String> topNewsImageUrls = new ArrayList<>();
     List<String> topNewsSummaries = new ArrayList<>();
 
     List<ImageView> topNewsDotViews = new ArrayList<>();
@@ -254,12 +254,12 @@ public class CourseFragment extends BaseFragment {
      * 创建轮播图的点
      */
     final void buildTopNewsDots() {
-        // One dot per entry in topNewsTitles. The titles must be filled before this call, and an
+        // One dot per entry in topNewsImageUrls. The URLs must be filled before this call, and an
         // empty list leaves no dots.
         ll_dots.removeAllViews();
         topNewsDotViews.clear();
 
-        for (int i = 0; i < topNewsTitles.size(); i++) {
+        for (int i = 0; i < topNewsImageUrls.size(); i++) {
             ImageView point = new ImageView(context);
 
             point.setImageResource(R.drawable.dot_selector);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ixrelin.tybjz.activity.CourseInfoActivity;
 import com.ixrelin.tybjz.activity.SchoolHomeActivity;
-import com.ixrelin.tybjz.model.Banner2;
+import com.ixrelin.tybjz.model.CourseBanner;
 import com.ixrelin.tybjz.view.ItemActionListener;
 
 class CourseItemCallback implements ItemActionListener {
@@ -17,7 +17,7 @@ class CourseItemCallback implements ItemActionListener {
     @Override
     public void onItemClick(int position) {
         // position indexes banners, which CourseDataCallback replaces on each successful load.
-        Banner2 banner = courseFragment.banners.get(position);
+        CourseBanner banner = courseFragment.banners.get(position);
         // Type 1 opens a school with targetId as SchoolId, type 2 a course with it as courseId;
         // any other type does nothing.
         if (banner.getType() == 1) {//学校

@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class CourseOrder {
     private int Id;
-    private List<CourseOrder2> Items;
+    private List<CourseOrderItem> Items;
     private double TotalPrice;
     private String StatusText;
     private int StatusCode;
@@ -16,7 +16,7 @@ public class CourseOrder {
         return Id;
     }
 
-    public List<CourseOrder2> getItems() {
+    public List<CourseOrderItem> getItems() {
         return Items;
     }
 

@@ -8,13 +8,13 @@ import java.util.List;
  */
 public class ProductDetailData {
 
-    private List<Banner2> Images;
+    private List<CourseBanner> Images;
     private List<DetailSpec> Specs;
     private List<HotCourse> Reviews;
     private List<DetailParam> Params;
     private List<NearbyCourse> Recommends;
 
-    public List<Banner2> getImages() {
+    public List<CourseBanner> getImages() {
         return Images;
     }
 

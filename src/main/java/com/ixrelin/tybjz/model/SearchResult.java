@@ -3,24 +3,24 @@ package com.ixrelin.tybjz.model;
 import java.util.List;
 
 /**
- * Shops hold HomeGoodItem2 and Articles hold HomeGoodItem1, so the two lists are not
+ * Shops hold HotGoods and Articles hold NewGoods, so the two lists are not
  * interchangeable.
  */
 public class SearchResult {
 
     private List<FeaturedGoods> Products;
-    private List<HomeGoodItem2> Shops;
-    private List<HomeGoodItem1> Articles;
+    private List<HotGoods> Shops;
+    private List<NewGoods> Articles;
 
     public List<FeaturedGoods> getProducts() {
         return Products;
     }
 
-    public List<HomeGoodItem2> getShops() {
+    public List<HotGoods> getShops() {
         return Shops;
     }
 
-    public List<HomeGoodItem1> getArticles() {
+    public List<NewGoods> getArticles() {
         return Articles;
     }
 

@@ -3,14 +3,14 @@ package com.ixrelin.tybjz.model;
 import java.util.List;
 
 /**
- * Header is an OrderSummary2 and items are OrderGoodItem entries; either may be null.
+ * Header is an GoodOrderHeader and items are OrderGoodItem entries; either may be null.
  */
 public class SectionDetail {
 
-    private OrderSummary2 Header;
+    private GoodOrderHeader Header;
     private List<OrderGoodItem> Items;
 
-    public OrderSummary2 getHeader() {
+    public GoodOrderHeader getHeader() {
         return Header;
     }
 

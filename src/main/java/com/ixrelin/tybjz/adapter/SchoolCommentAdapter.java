@@ -8,9 +8,9 @@ import com.ixrelin.tybjz.R;
 
 import java.util.List;
 
-public class NearbyCourseAdapter2 extends BaseListAdapter {
+public class SchoolCommentAdapter extends BaseListAdapter {
 
-    public NearbyCourseAdapter2(List items, Context context) {
+    public SchoolCommentAdapter(List items, Context context) {
         super(items, context);
     }
 
@@ -28,7 +28,6 @@ public class NearbyCourseAdapter2 extends BaseListAdapter {
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View layout = View.inflate(context, R.layout.item_neardy_course, null);
-        return layout;
+        return View.inflate(context, R.layout.item_neardy_course, null);
     }
 }

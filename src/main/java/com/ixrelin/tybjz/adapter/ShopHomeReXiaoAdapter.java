@@ -11,18 +11,18 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.model.HomeGoodItem2;
+import com.ixrelin.tybjz.model.HotGoods;
 import com.ixrelin.tybjz.net.ApiUrls;
 
 import java.util.List;
 
 /**
- * Uses the same row layout as ShopHomeAdapter1 but is fed HomeGoodItem2 items. Any other item type
+ * Uses the same row layout as ShopHomeXinPinAdapter but is fed HotGoods items. Any other item type
  * fails the cast in getView.
  */
-public class ShopHomeAdapter2 extends BaseListAdapter {
+public class ShopHomeReXiaoAdapter extends BaseListAdapter {
 
-    public ShopHomeAdapter2(List items, Context context) {
+    public ShopHomeReXiaoAdapter(List items, Context context) {
         super(items, context);
     }
 
@@ -39,7 +39,7 @@ public class ShopHomeAdapter2 extends BaseListAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        HomeGoodItem2 goodItem = (HomeGoodItem2) getItem(position);
+        HotGoods goodItem = (HotGoods) getItem(position);
         holder.tvGoodName.setText(goodItem.getName());
         // The price text is the yuan sign followed by getPrice as Java renders it, e.g. a price of
         // 25 gives "￥25".

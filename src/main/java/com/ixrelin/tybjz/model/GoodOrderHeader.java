@@ -3,7 +3,7 @@ package com.ixrelin.tybjz.model;
 /**
  * The head of a goods order. Dates are "/Date(milliseconds)/".
  */
-public class OrderSummary2 {
+public class GoodOrderHeader {
     private String OrderNumber;
     private double TotalAmount;
     private String OrderDate;

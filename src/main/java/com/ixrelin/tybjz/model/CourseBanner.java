@@ -3,7 +3,7 @@ package com.ixrelin.tybjz.model;
 /**
  * A course home banner: Type 1 a school, 2 a course, each with its TargetId.
  */
-public class Banner2 {
+public class CourseBanner {
     private String ImageUrl;
     private String Title;
     private int Type;

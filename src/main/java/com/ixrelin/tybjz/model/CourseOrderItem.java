@@ -3,7 +3,7 @@ package com.ixrelin.tybjz.model;
 /**
  * An item of a course order.
  */
-public class CourseOrder2 {
+public class CourseOrderItem {
     private int Id;
     private String Name;
     private int Count;

@@ -13,7 +13,7 @@ import com.ixrelin.tybjz.R;
  * Binds the four holder fields by view id. findRequiredView fails when the id is not in the
  * inflated layout, and castView fails when the view is not of the field's type.
  */
-public class ShopHomeAdapter1$ViewHolder$$ViewBinder<T extends ShopHomeAdapter1.ViewHolder> implements ViewBinder<T> {
+public class ShopHomeXinPinAdapter$ViewHolder$$ViewBinder<T extends ShopHomeXinPinAdapter.ViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(Finder finder, T target, Object source) {
     target.ivGoodImage = (ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_good_image, "field 'ivGoodImage'"), R.id.iv_good_image, "field 'ivGoodImage'");

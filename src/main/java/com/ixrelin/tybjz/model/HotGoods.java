@@ -3,5 +3,5 @@ package com.ixrelin.tybjz.model;
 /**
  * A good in a store's best-selling grid; the same fields as a featured good.
  */
-public class HomeGoodItem2 extends FeaturedGoods {
+public class HotGoods extends FeaturedGoods {
 }

@@ -11,18 +11,18 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.model.HomeGoodItem1;
+import com.ixrelin.tybjz.model.NewGoods;
 import com.ixrelin.tybjz.net.ApiUrls;
 
 import java.util.List;
 
 /**
- * Lists HomeGoodItem1 rows in layout_shop_home_good. Every item in the list must be a
- * HomeGoodItem1, or the cast in getView fails.
+ * Lists NewGoods rows in layout_shop_home_good. Every item in the list must be a
+ * NewGoods, or the cast in getView fails.
  */
-public class ShopHomeAdapter1 extends BaseListAdapter {
+public class ShopHomeXinPinAdapter extends BaseListAdapter {
 
-    public ShopHomeAdapter1(List items, Context context) {
+    public ShopHomeXinPinAdapter(List items, Context context) {
         super(items, context);
     }
 
@@ -39,7 +39,7 @@ public class ShopHomeAdapter1 extends BaseListAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        HomeGoodItem1 goodItem = (HomeGoodItem1) getItem(position);
+        NewGoods goodItem = (NewGoods) getItem(position);
         holder.tvGoodName.setText(goodItem.getName());
         holder.tvGoodPrice.setText("￥"+goodItem.getPrice());
 

@@ -13,7 +13,7 @@ import com.ixrelin.tybjz.R;
  * Binds the four holder fields by view id. A missing id or a view of the wrong type fails here,
  * and the message names the field.
  */
-public class ShopHomeAdapter2$ViewHolder$$ViewBinder<T extends ShopHomeAdapter2.ViewHolder> implements ViewBinder<T> {
+public class ShopHomeReXiaoAdapter$ViewHolder$$ViewBinder<T extends ShopHomeReXiaoAdapter.ViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(Finder finder, T target, Object source) {
     target.ivGoodImage = (ImageView)finder.castView((View)finder.findRequiredView(source, R.id.iv_good_image, "field 'ivGoodImage'"), R.id.iv_good_image, "field 'ivGoodImage'");
