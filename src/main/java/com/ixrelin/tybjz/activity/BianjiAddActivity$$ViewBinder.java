@@ -27,7 +27,7 @@ public class BianjiAddActivity$$ViewBinder<T extends BianjiAddActivity> implemen
     view.setOnClickListener(new BianjiAddClickListener(this, target));
     view = finder.findRequiredView(source, R.id.cb_mo_ren_add, "field 'cbMoRenAdd' and method 'onClick1'");
     target.cbMoRenAdd = finder.castView(view, R.id.cb_mo_ren_add, "field 'cbMoRenAdd'");
-    view.setOnClickListener(new BianjiAddClickListener2(this, target));
+    view.setOnClickListener(new BianjiAddDefaultClickListener(this, target));
     view = finder.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onClick1'");
     target.tvRight = finder.castView(view, R.id.tv_right, "field 'tvRight'");
     view.setOnClickListener(new BianjiAddSaveClick(this, target));

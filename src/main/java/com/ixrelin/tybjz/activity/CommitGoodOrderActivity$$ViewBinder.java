@@ -35,11 +35,11 @@ public class CommitGoodOrderActivity$$ViewBinder<T extends CommitGoodOrderActivi
     // These three views have no field. Each gets its own listener for the ids declared on
     // onClick1.
     view = finder.findRequiredView(source, R.id.ll_user_add_info, "method 'onClick1'");
-    view.setOnClickListener(new CommitGoodOrderClickListener1(this, target));
+    view.setOnClickListener(new CommitGoodOrderAddressClickListener(this, target));
     view = finder.findRequiredView(source, R.id.tv_commit, "method 'onClick1'");
-    view.setOnClickListener(new CommitGoodOrderClickListener2(this, target));
+    view.setOnClickListener(new CommitGoodOrderSubmitClickListener(this, target));
     view = finder.findRequiredView(source, R.id.ll_go_yuhuiquan, "method 'onClick1'");
-    view.setOnClickListener(new CommitGoodOrderClickListener3(this, target));
+    view.setOnClickListener(new CommitGoodOrderCouponClickListener(this, target));
   }
 
   /**

@@ -31,8 +31,8 @@ public class CommitOrderActivity$$ViewBinder<T extends com.ixrelin.tybjz.activit
     activity.tvTotal = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_total, "field 'tvTotal'"), R.id.tv_total, "field 'tvTotal'"));
     activity.etPhone = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_phone, "field 'etPhone'"), R.id.et_phone, "field 'etPhone'"));
     activity.etRemark = ((EditText)finder.castView((View)finder.findRequiredView(source, R.id.et_remark, "field 'etRemark'"), R.id.et_remark, "field 'etRemark'"));
-    ((View)finder.findRequiredView(source, R.id.iv_reduce, "method 'onClick1'")).setOnClickListener(new CommitOrderClickListener1(this, activity));
-    ((View)finder.findRequiredView(source, R.id.iv_add, "method 'onClick1'")).setOnClickListener(new CommitOrderClickListener2(this, activity));
+    ((View)finder.findRequiredView(source, R.id.iv_reduce, "method 'onClick1'")).setOnClickListener(new CommitOrderReduceClickListener(this, activity));
+    ((View)finder.findRequiredView(source, R.id.iv_add, "method 'onClick1'")).setOnClickListener(new CommitOrderAddClickListener(this, activity));
     ((View)finder.findRequiredView(source, R.id.tv_commit, "method 'onClick1'")).setOnClickListener(new CommitOrderClickListener(this, activity));
   }
   

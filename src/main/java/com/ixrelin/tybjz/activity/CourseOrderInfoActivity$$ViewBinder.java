@@ -32,16 +32,16 @@ public class CourseOrderInfoActivity$$ViewBinder<T extends com.ixrelin.tybjz.act
     // names both uses.
     View view = (View)finder.findRequiredView(source, R.id.tv_pay, "field 'tvPay' and method 'onClick1'");
     activity.tvPay = ((TextView)finder.castView(view, R.id.tv_pay, "field 'tvPay'"));
-    view.setOnClickListener(new CourseOrderInfoClickListener1(this, activity));
+    view.setOnClickListener(new CourseOrderInfoPayClickListener(this, activity));
     activity.tvSchoolAdd = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_school_add, "field 'tvSchoolAdd'"), R.id.tv_school_add, "field 'tvSchoolAdd'"));
     activity.tvOrderNumber = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_order_number, "field 'tvOrderNumber'"), R.id.tv_order_number, "field 'tvOrderNumber'"));
     activity.tvOrderTiem = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_order_tiem, "field 'tvOrderTiem'"), R.id.tv_order_tiem, "field 'tvOrderTiem'"));
     activity.tvPhone = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_phone, "field 'tvPhone'"), R.id.tv_phone, "field 'tvPhone'"));
     activity.tvNumber = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_number, "field 'tvNumber'"), R.id.tv_number, "field 'tvNumber'"));
     activity.tvHeJi = ((TextView)finder.castView((View)finder.findRequiredView(source, R.id.tv_he_ji, "field 'tvHeJi'"), R.id.tv_he_ji, "field 'tvHeJi'"));
-    ((View)finder.findRequiredView(source, R.id.tv_school_info, "method 'onClick1'")).setOnClickListener(new CourseOrderInfoClickListener2(this, activity));
-    ((View)finder.findRequiredView(source, R.id.iv_da_dian_hua, "method 'onClick1'")).setOnClickListener(new CourseOrderInfoClickListener3(this, activity));
-    ((View)finder.findRequiredView(source, R.id.ll_go_course, "method 'onClick1'")).setOnClickListener(new CourseOrderInfoClickListener4(this, activity));
+    ((View)finder.findRequiredView(source, R.id.tv_school_info, "method 'onClick1'")).setOnClickListener(new CourseOrderInfoSchoolClickListener(this, activity));
+    ((View)finder.findRequiredView(source, R.id.iv_da_dian_hua, "method 'onClick1'")).setOnClickListener(new CourseOrderInfoCallClickListener(this, activity));
+    ((View)finder.findRequiredView(source, R.id.ll_go_course, "method 'onClick1'")).setOnClickListener(new CourseOrderInfoCourseClickListener(this, activity));
   }
   
   /**

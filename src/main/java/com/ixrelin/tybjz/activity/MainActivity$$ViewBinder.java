@@ -15,13 +15,13 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ViewBin
     view = finder.findRequiredView(source, R.id.tv_1, "field 'tv1'");
     target.tv1 = finder.castView(view, R.id.tv_1, "field 'tv1'");
     view = finder.findRequiredView(source, R.id.bt_1, "method 'onInnerClick'");
-    view.setOnClickListener(new MainClickListenerOne(this, target));
+    view.setOnClickListener(new MainLoginClickListener(this, target));
     view = finder.findRequiredView(source, R.id.bt_2, "method 'onInnerClick'");
-    view.setOnClickListener(new MainClickListenerTwo(this, target));
+    view.setOnClickListener(new MainOrderPayClickListener(this, target));
     view = finder.findRequiredView(source, R.id.bt_3, "method 'onInnerClick'");
-    view.setOnClickListener(new MainClickListenerThree(this, target));
+    view.setOnClickListener(new MainUnionPayClickListener(this, target));
     view = finder.findRequiredView(source, R.id.bt_4, "method 'onInnerClick'");
-    view.setOnClickListener(new MainClickListenerFour(this, target));
+    view.setOnClickListener(new MainWeChatPayClickListener(this, target));
   }
 
   @Override public void unbind(T target) {

@@ -18,7 +18,7 @@ public class PayGoodOrderActivity$$ViewBinder<T extends PayGoodOrderActivity> im
         target.tvLeft = finder.castView((View) finder.findRequiredView(source, R.id.tv_left, "field 'tvLeft'"), R.id.tv_left, "field 'tvLeft'");
         View view = (View) finder.findRequiredView(source, R.id.tv_pay, "field 'tvPay' and method 'onClick1'");
         target.tvPay = finder.castView(view,R.id.tv_pay, "field 'tvPay'");
-        view.setOnClickListener(new PayGoodOrderClickListenerOne(this,target));
+        view.setOnClickListener(new PayGoodOrderPayClickListener(this,target));
         target.ivCourseImage = finder.castView((View) finder.findRequiredView(source, R.id.iv_course_image, "field 'ivCourseImage'"), R.id.iv_course_image, "field 'ivCourseImage'");
         target.tvOrderJine = finder.castView((View) finder.findRequiredView(source, R.id.tv_order_jine, "field 'tvOrderJine'"), R.id.tv_order_jine, "field 'tvOrderJine'");
         target.tvCourseName = finder.castView((View) finder.findRequiredView(source, R.id.tv_course_name, "field 'tvCourseName'"), R.id.tv_course_name, "field 'tvCourseName'");
@@ -28,20 +28,20 @@ public class PayGoodOrderActivity$$ViewBinder<T extends PayGoodOrderActivity> im
          // findRequiredView replaces it.
          view = (View) finder.findRequiredView(source, R.id.cb_yin_lian, "field 'cbYinLian' and method 'onClick1'");
         target.cbYinLian = finder.castView(view,R.id.cb_yin_lian, "field 'cbYinLian'");
-        view.setOnClickListener(new PayGoodOrderClickListenerTwo(this,target));
+        view.setOnClickListener(new PayGoodOrderUnionPayClickListener(this,target));
          view = (View) finder.findRequiredView(source, R.id.cb_wei_xin, "field 'cbWeiXin' and method 'onClick1'");
         target.cbWeiXin = finder.castView(view,R.id.cb_wei_xin, "field 'cbWeiXin'");
-        view.setOnClickListener(new PayGoodOrderClickListenerThree(this,target));
+        view.setOnClickListener(new PayGoodOrderWeChatClickListener(this,target));
          view = (View) finder.findRequiredView(source, R.id.cb_zhi_fubao, "field 'cbZhiFubao' and method 'onClick1'");
         target.cbZhiFubao = finder.castView(view,R.id.cb_zhi_fubao, "field 'cbZhiFubao'");
-        view.setOnClickListener(new PayGoodOrderClickListenerFour(this,target));
+        view.setOnClickListener(new PayGoodOrderAlipayClickListener(this,target));
         target.tvOrderNumber = finder.castView((View) finder.findRequiredView(source, R.id.tv_order_number, "field 'tvOrderNumber'"), R.id.tv_order_number, "field 'tvOrderNumber'");
         target.tvOrderJe = finder.castView((View) finder.findRequiredView(source, R.id.tv_order_je, "field 'tvOrderJe'"), R.id.tv_order_je, "field 'tvOrderJe'");
         target.tvOrderTiem = finder.castView((View) finder.findRequiredView(source, R.id.tv_order_tiem, "field 'tvOrderTiem'"), R.id.tv_order_tiem, "field 'tvOrderTiem'");
          // tv_geng_duo gets only a listener and has no field, so unbind has nothing to clear for
          // it.
          view = (View) finder.findRequiredView(source, R.id.tv_geng_duo, "method 'onClick1'");
-        view.setOnClickListener(new PayGoodOrderClickListenerFive(this,target));
+        view.setOnClickListener(new PayGoodOrderMoreClickListener(this,target));
 
     }
 

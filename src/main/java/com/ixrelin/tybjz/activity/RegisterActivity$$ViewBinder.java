@@ -21,10 +21,10 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
         // One lookup serves both the tvGetVerifyCode field and its click listener.
         View view = (View) finder.findRequiredView(source, R.id.tv_get_verify_code, "field 'tvGetVerifyCode' and method 'onClick1'");
         target.tvGetVerifyCode = finder.castView(view, R.id.tv_get_verify_code, "field 'tvGetVerifyCode'");
-        view.setOnClickListener(new RegisterActivityClick1(this,target));
+        view.setOnClickListener(new RegisterActivityVerifyCodeClick(this,target));
          // tv_commit has no field, so it gets a listener only and unbind does not touch it.
          view = (View) finder.findRequiredView(source, R.id.tv_commit, "method 'onClick1'");
-        view.setOnClickListener(new RegisterActivityClick2(this,target));
+        view.setOnClickListener(new RegisterActivitySubmitClick(this,target));
 
     }
 

@@ -36,14 +36,14 @@ public class SchoolHomeActivity$$ViewBinder<T extends SchoolHomeActivity> implem
     target.ivDaDianHua = finder.castView(view, R.id.iv_da_dian_hua, "field 'ivDaDianHua'");
     // Each of the three clickable views gets its own listener object. The lookup text names
     // onClick1 as their method.
-    view.setOnClickListener(new SchoolHomeClick1(this, target));
+    view.setOnClickListener(new SchoolHomeCallClick(this, target));
     view = finder.findRequiredView(source, R.id.tv_ke_che_number, "field 'tvKeCheNumber'");
     target.tvKeCheNumber = finder.castView(view, R.id.tv_ke_che_number, "field 'tvKeCheNumber'");
     view = finder.findRequiredView(source, R.id.lv_ke_cheng, "field 'lvKeCheng'");
     target.lvKeCheng = finder.castView(view, R.id.lv_ke_cheng, "field 'lvKeCheng'");
     view = finder.findRequiredView(source, R.id.tv_geng_duo, "field 'tvGengDuo' and method 'onClick1'");
     target.tvGengDuo = finder.castView(view, R.id.tv_geng_duo, "field 'tvGengDuo'");
-    view.setOnClickListener(new SchoolHomeClick2(this, target));
+    view.setOnClickListener(new SchoolHomeMoreCoursesClick(this, target));
     view = finder.findRequiredView(source, R.id.tv_school_info, "field 'tvSchoolInfo'");
     target.tvSchoolInfo = finder.castView(view, R.id.tv_school_info, "field 'tvSchoolInfo'");
     view = finder.findRequiredView(source, R.id.tv_comment_number, "field 'tvCommentNumber'");
@@ -52,7 +52,7 @@ public class SchoolHomeActivity$$ViewBinder<T extends SchoolHomeActivity> implem
     target.lvComment = finder.castView(view, R.id.lv_comment, "field 'lvComment'");
     view = finder.findRequiredView(source, R.id.tv_geng_duo_pinglun, "field 'tvGengDuoPinglun' and method 'onClick1'");
     target.tvGengDuoPinglun = finder.castView(view, R.id.tv_geng_duo_pinglun, "field 'tvGengDuoPinglun'");
-    view.setOnClickListener(new SchoolHomeClick3(this, target));
+    view.setOnClickListener(new SchoolHomeMoreCommentsClick(this, target));
     view = finder.findRequiredView(source, R.id.my_evaluate_rabar1, "field 'myEvaluateRabar1'");
     target.myEvaluateRabar1 = finder.castView(view, R.id.my_evaluate_rabar1, "field 'myEvaluateRabar1'");
     view = finder.findRequiredView(source, R.id.tv_rating1, "field 'tvRating1'");

@@ -25,15 +25,15 @@ public class SeekGoodActivity$$ViewBinder<T extends SeekGoodActivity> implements
     // Click-only views are looked up just to attach a listener. Nothing is stored, so unbind has
     // nothing to clear for them.
     view = finder.findRequiredView(source, R.id.iv_seek, "method 'onClick1'");
-    view.setOnClickListener(new SeekGoodClick1(this, target));
+    view.setOnClickListener(new SeekGoodSearchClick(this, target));
     view = finder.findRequiredView(source, R.id.cb_xiao_liang, "method 'onClick1'");
-    view.setOnClickListener(new SeekGoodClick2(this, target));
+    view.setOnClickListener(new SeekGoodSalesClick(this, target));
     view = finder.findRequiredView(source, R.id.cb_jia_get, "method 'onClick1'");
-    view.setOnClickListener(new SeekGoodClick3(this, target));
+    view.setOnClickListener(new SeekGoodPriceClick(this, target));
     view = finder.findRequiredView(source, R.id.cb_ping_jia, "method 'onClick1'");
-    view.setOnClickListener(new SeekGoodClick4(this, target));
+    view.setOnClickListener(new SeekGoodReviewsClick(this, target));
     view = finder.findRequiredView(source, R.id.cb_ren_qi, "method 'onClick1'");
-    view.setOnClickListener(new SeekGoodClick5(this, target));
+    view.setOnClickListener(new SeekGoodPopularityClick(this, target));
   }
 
   /**

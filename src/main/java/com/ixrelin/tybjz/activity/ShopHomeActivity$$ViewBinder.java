@@ -23,7 +23,7 @@ public class ShopHomeActivity$$ViewBinder<T extends ShopHomeActivity> implements
     // One lookup serves both the ivRight field and its click listener.
     view = finder.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'onClick1'");
     target.ivRight = finder.castView(view, R.id.iv_right, "field 'ivRight'");
-    view.setOnClickListener(new ShopHomeClick1(this, target));
+    view.setOnClickListener(new ShopHomeRightClick(this, target));
     view = finder.findRequiredView(source, R.id.iv_shop_image, "field 'ivShopImage'");
     target.ivShopImage = finder.castView(view, R.id.iv_shop_image, "field 'ivShopImage'");
     view = finder.findRequiredView(source, R.id.gv_jing_pin, "field 'gvJingPin'");
@@ -35,7 +35,7 @@ public class ShopHomeActivity$$ViewBinder<T extends ShopHomeActivity> implements
     // iv_seek has no field here, only a listener. It must still exist in activity_shop_home, since
     // a required lookup fails otherwise.
     view = finder.findRequiredView(source, R.id.iv_seek, "method 'onClick1'");
-    view.setOnClickListener(new ShopHomeClick2(this, target));
+    view.setOnClickListener(new ShopHomeSearchClick(this, target));
   }
 
   /**

@@ -22,11 +22,11 @@ public class ShoppingCartActivity$$ViewBinder<T extends ShoppingCartActivity> im
         view = (View) finder.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onClick1'");
         target.tvRight = finder.castView(view, R.id.tv_right, "field 'tvRight'");
         // tv_right and tv_commit both route to onClick1, which has to branch on the view id.
-        view.setOnClickListener(new ShoppingCartClickListener1(this, target));
+        view.setOnClickListener(new ShoppingCartEditClickListener(this, target));
         view = (View) finder.findRequiredView(source, R.id.tv_total, "field 'tvTotal'");
         target.tvTotal = finder.castView(view, R.id.tv_total, "field 'tvTotal'");
         view = (View) finder.findRequiredView(source, R.id.tv_commit, "method 'onClick1'");
-        view.setOnClickListener(new ShoppingCartClickListener2(this, target));
+        view.setOnClickListener(new ShoppingCartCheckoutClickListener(this, target));
     }
 
     @Override

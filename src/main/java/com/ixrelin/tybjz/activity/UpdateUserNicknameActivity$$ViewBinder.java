@@ -20,7 +20,7 @@ public class UpdateUserNicknameActivity$$ViewBinder<T extends UpdateUserNickname
         // The message names both the field and the method, since this one view serves both.
         view = (View) finder.findRequiredView(source, R.id.tv_right, "field 'tvRight' and method 'onClick1'");
         target.tvRight = finder.castView(view, R.id.tv_right, "field 'tvRight'");
-        view.setOnClickListener(new UpdateNicknameClickListener1(this, target));
+        view.setOnClickListener(new UpdateNicknameSaveClickListener(this, target));
         view = (View) finder.findRequiredView(source, R.id.et_nickname, "field 'etNickname'");
         target.etNickname = finder.castView(view, R.id.et_nickname, "field 'etNickname'");
     }

@@ -128,13 +128,13 @@ public class CourseFragment extends BaseFragment {
         hotCourseAdapter = new HotCourseAdapter(hotCourses, context);
         gvHotCourse.setAdapter(hotCourseAdapter);
 
-        gvHotCourse.setOnItemClickListener(new CourseItemClickListener(this));
+        gvHotCourse.setOnItemClickListener(new HotCourseItemClickListener(this));
 
         //附近开课
         nearbyCourses = new ArrayList<NearbyCourse>();
         nearbyCourseAdapter = new NearbyCourseAdapter(nearbyCourses, context);
         listView.setAdapter(nearbyCourseAdapter);
-        listView.setOnItemClickListener(new CourseItemClickListener2(this));
+        listView.setOnItemClickListener(new NearbyCourseItemClickListener(this));
 
         //设置滚动图片导读监听
         rollViewPager.addOnPageChangeListener(new NewsPageChangeListener(this));

@@ -26,31 +26,31 @@ public class HttpClient {
 	}
 
 	public void get(String url, ApiCallback callback) {
-		send(new Request.Builder().url(url).build(), callback, new ApiCallbackOne(this, callback));
+		send(new Request.Builder().url(url).build(), callback, new GetCallback(this, callback));
 	}
 
 	public void post(String url, Map<String, Object> params, ApiCallback callback) {
-		send(url, null, params, callback, new ApiCallbackTwo(this, callback));
+		send(url, null, params, callback, new PostCallback(this, callback));
 	}
 
 	public void post(String url, AccountInfo session, Map<String, Object> params, ApiCallback callback) {
-		send(url, session, params, callback, new ApiCallbackTwo(this, callback));
+		send(url, session, params, callback, new PostCallback(this, callback));
 	}
 
 	public void request(String url, ApiCallback callback) {
-		send(url, null, null, callback, new ApiCallbackFour(this, callback));
+		send(url, null, null, callback, new RequestCallback(this, callback));
 	}
 
 	public void request(String url, Map<String, Object> params, ApiCallback callback) {
-		send(url, null, params, callback, new ApiCallbackFour(this, callback));
+		send(url, null, params, callback, new RequestCallback(this, callback));
 	}
 
 	public void request(String url, AccountInfo session, ApiCallback callback) {
-		send(url, session, null, callback, new ApiCallbackThree(this, callback));
+		send(url, session, null, callback, new SessionRequestCallback(this, callback));
 	}
 
 	public void request(String url, AccountInfo session, Map<String, Object> params, ApiCallback callback) {
-		send(url, session, params, callback, new ApiCallbackThree(this, callback));
+		send(url, session, params, callback, new SessionRequestCallback(this, callback));
 	}
 
 	public void requestNoParams(String url, AccountInfo session, ApiCallback callback) {

@@ -1,0 +1,24 @@
+package com.ixrelin.tybjz.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Debounced click forwarding to SchoolHomeActivity.onClick1, shared by all three SchoolHomeClick
+ * classes, so onClick1 must branch on the view.
+ */
+class SchoolHomeCallClick extends DebouncingOnClickListener {
+    final SchoolHomeActivity$$ViewBinder binder;
+    final SchoolHomeActivity activity;
+
+    SchoolHomeCallClick(SchoolHomeActivity$$ViewBinder bind, SchoolHomeActivity enclosingActivity) {
+        this.binder = bind;
+        this.activity = enclosingActivity;
+    }
+
+    @Override
+    public void doClick(View view) {
+        this.activity.onClick1(view);
+    }
+}
