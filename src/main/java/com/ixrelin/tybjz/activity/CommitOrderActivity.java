@@ -1,6 +1,7 @@
 package com.ixrelin.tybjz.activity;
 
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -99,7 +100,7 @@ public class CommitOrderActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(userSession.getPhone())) {
                     initProgressDialog();
                 } else {
-                    new android.support.v7.app.AlertDialog.Builder(CommitOrderActivity.this)
+                    new AlertDialog.Builder(CommitOrderActivity.this)
                             .setTitle("您还未登录")
                             .setNegativeButton("立即登录", new CommitOrderLoginListener(CommitOrderActivity.this)).show();
                 }

@@ -2,6 +2,7 @@ package com.ixrelin.tybjz.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -91,7 +92,7 @@ public class GoodInfoActivity extends BaseActivity {
                 // An empty token counts as not logged in. The cart opens only when a token is
                 // present.
                 if (TextUtils.isEmpty(userSession.getPhone())){
-                    new android.support.v7.app.AlertDialog.Builder(this).setTitle("您还未登录").setNegativeButton("立即登录",new GoodInfoLoginDialogListener(this)).show();
+                    new AlertDialog.Builder(this).setTitle("您还未登录").setNegativeButton("立即登录",new GoodInfoLoginDialogListener(this)).show();
                 } else {
                     startActivity(new Intent(appContext, ShoppingCartActivity.class));
                 }

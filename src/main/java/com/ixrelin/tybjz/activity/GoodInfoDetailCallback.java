@@ -1,5 +1,6 @@
 package com.ixrelin.tybjz.activity;
 
+import com.ixrelin.tybjz.R;
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.ProductDetail;
 import com.ixrelin.tybjz.model.ProductSpec;
@@ -38,7 +39,7 @@ class GoodInfoDetailCallback extends ApiCallback {
 
   @Override
   public void onError(String top) {
-    activity.showToast(com.ixrelin.tybjz.R.string.network_error);
+    activity.showToast(R.string.network_error);
     activity.hideProgress();
   }
 }

@@ -1,5 +1,6 @@
 package com.ixrelin.tybjz.activity;
 
+import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.SimpleResponse;
 import com.ixrelin.tybjz.net.ApiCallback;
 
@@ -31,7 +32,7 @@ class GoodInfoSubmitCallback extends ApiCallback {
 
   @Override
   public void onError(String top) {
-    activity.showToast(com.ixrelin.tybjz.R.string.network_error);
+    activity.showToast(R.string.network_error);
     activity.hideProgress();
   }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ixrelin.tybjz.R;
 import com.squareup.picasso.Picasso;
 import com.ixrelin.tybjz.model.OrderGoodItem;
 import com.ixrelin.tybjz.model.GoodOrderHeader;
@@ -41,11 +42,11 @@ class GoodOrderInfoCallback extends ApiCallback {
       for (OrderGoodItem orderGoodItem : orderGoodItemList) {
         // A null root drops the layout's own root layout_ attributes; addView then applies the
         // container's default parameters.
-        View view = View.inflate(activity.appContext, com.ixrelin.tybjz.R.layout.layout_good, null);
-        ImageView ivGoodImage = (ImageView) view.findViewById(com.ixrelin.tybjz.R.id.iv_good_image);
-        TextView tvGoodName = (TextView) view.findViewById(com.ixrelin.tybjz.R.id.tv_good_name);
-        TextView tvGoodPrice = (TextView) view.findViewById(com.ixrelin.tybjz.R.id.tv_good_price);
-        TextView tvGoodNumber = (TextView) view.findViewById(com.ixrelin.tybjz.R.id.tv_good_number);
+        View view = View.inflate(activity.appContext, R.layout.layout_good, null);
+        ImageView ivGoodImage = (ImageView) view.findViewById(R.id.iv_good_image);
+        TextView tvGoodName = (TextView) view.findViewById(R.id.tv_good_name);
+        TextView tvGoodPrice = (TextView) view.findViewById(R.id.tv_good_price);
+        TextView tvGoodNumber = (TextView) view.findViewById(R.id.tv_good_number);
         Picasso.with(activity.appContext).load(ApiUrls.baseUrl + orderGoodItem.getImage()).into(ivGoodImage);
         tvGoodName.setText(orderGoodItem.getName());
         tvGoodPrice.setText("￥" + orderGoodItem.getPrice());
@@ -78,7 +79,7 @@ class GoodOrderInfoCallback extends ApiCallback {
 
   @Override
   public void onError(String top) {
-    activity.showToast(com.ixrelin.tybjz.R.string.network_error);
+    activity.showToast(R.string.network_error);
     activity.hideProgress();
   }
 }

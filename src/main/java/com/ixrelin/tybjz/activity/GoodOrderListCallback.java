@@ -1,5 +1,6 @@
 package com.ixrelin.tybjz.activity;
 
+import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.adapter.GoogOrderAdapter;
 import com.ixrelin.tybjz.model.OrderGoods;
 import com.ixrelin.tybjz.model.OrderProduct;
@@ -54,7 +55,7 @@ class GoodOrderListCallback extends ApiCallback {
 
   @Override
   public void onError(String top) {
-    activity.showToast(com.ixrelin.tybjz.R.string.network_error);
+    activity.showToast(R.string.network_error);
     activity.hideProgress();
   }
 }

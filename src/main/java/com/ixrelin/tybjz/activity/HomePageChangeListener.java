@@ -10,15 +10,15 @@ class HomePageChangeListener implements ViewPager.OnPageChangeListener {
   }
 
   @Override
-  public void onPageScrolled(int i, float v, int i1) {
+  public void onPageScrolled(int position, float offset, int offsetPixels) {
   }
 
   // keeps the bottom tab in step with the selected page
   @Override
-  public void onPageSelected(int i) {
+  public void onPageSelected(int position) {
       // Only pages 0 to 3 have tabs; setChecked triggers HomeTabCheckListener, which asks for the
       // page already showing.
-      switch (i) {
+      switch (position) {
           case 0:
               activity.rbHome.setChecked(true);
               break;
@@ -35,6 +35,6 @@ class HomePageChangeListener implements ViewPager.OnPageChangeListener {
   }
 
   @Override
-  public void onPageScrollStateChanged(int i) {
+  public void onPageScrollStateChanged(int state) {
   }
 }

@@ -2,6 +2,8 @@ package com.ixrelin.tybjz.activity;
 
 import android.widget.RadioGroup;
 
+import com.ixrelin.tybjz.R;
+
 class HomeTabCheckListener implements RadioGroup.OnCheckedChangeListener {
   final HomeActivity activity;
 
@@ -10,20 +12,20 @@ class HomeTabCheckListener implements RadioGroup.OnCheckedChangeListener {
   }
 
   @Override
-  public void onCheckedChanged(RadioGroup radioGroup, int i) {
+  public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
     // The indexes must stay in step with HomePageChangeListener; a cleared group reports -1,
     // matches no case, and leaves the page.
     switch (radioGroup.getCheckedRadioButtonId()) {
-      case com.ixrelin.tybjz.R.id.rb_home:
+      case R.id.rb_home:
           activity.viewPager.setCurrentItem(0);
           break;
-      case com.ixrelin.tybjz.R.id.rb_course:
+      case R.id.rb_course:
           activity.viewPager.setCurrentItem(1);
           break;
-      case com.ixrelin.tybjz.R.id.rb_store:
+      case R.id.rb_store:
           activity.viewPager.setCurrentItem(2);
           break;
-      case com.ixrelin.tybjz.R.id.rb_mine:
+      case R.id.rb_mine:
           activity.viewPager.setCurrentItem(3);
           break;
     }

@@ -2,6 +2,7 @@ package com.ixrelin.tybjz.activity;
 
 import android.content.SharedPreferences;
 
+import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.UserProfile;
 import com.ixrelin.tybjz.net.ApiCallback;
 
@@ -37,7 +38,7 @@ class LoginCallback extends ApiCallback {
 
   @Override
   public void onError(String top) {
-    activity.showToast(com.ixrelin.tybjz.R.string.network_error);
+    activity.showToast(R.string.network_error);
     activity.hideProgress();
   }
 }

@@ -2,6 +2,7 @@ package com.ixrelin.tybjz.activity;
 
 import android.app.Activity;
 
+import com.ixrelin.tybjz.R;
 import com.ixrelin.tybjz.model.KeyValue;
 import com.ixrelin.tybjz.net.ApiCallback;
 
@@ -34,7 +35,7 @@ class PayCourseSubmitCallback extends ApiCallback {
 
   @Override
   public void onError(String top) {
-    activity.showToast(com.ixrelin.tybjz.R.string.network_error);
+    activity.showToast(R.string.network_error);
     activity.hideProgress();
   }
 }

@@ -3,6 +3,7 @@ package com.ixrelin.tybjz.activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.v7.app.AlertDialog;
 
 /**
  * Dispatches row actions by msg.what. The address id always comes from the "SAId" extra, which
@@ -26,7 +27,7 @@ class ReceiverAddressHandler extends Handler {
             // Code 1 waits for the dialog's confirm listener before deleting. Code 2 sets the
             // default at once. Other codes do nothing.
             case 1:
-                final android.support.v7.app.AlertDialog.Builder deleteConfirmDialog = new android.support.v7.app.AlertDialog.Builder(this.activity);
+                final AlertDialog.Builder deleteConfirmDialog = new AlertDialog.Builder(this.activity);
                 deleteConfirmDialog.setTitle("确认删除这个地址吗?")
                         .setNegativeButton("取消", null)
                         .setPositiveButton("确认", new ReceiverAddressDeleteConfirm(this, saId))

@@ -19,7 +19,7 @@ public class HomeFragment$$ViewBinder<T extends HomeFragment> implements ViewBin
     target.tvLeft = finder.castView(view, R.id.tv_left, "field 'tvLeft'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onClick();
       }
     });

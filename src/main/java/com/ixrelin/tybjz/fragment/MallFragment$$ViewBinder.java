@@ -22,8 +22,8 @@ public class MallFragment$$ViewBinder<T extends MallFragment> implements ViewBin
     target.tvRight = finder.castView(view, R.id.tv_right, "field 'tvRight'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     target.listView = finder.castView(finder.findRequiredView(source, R.id.listView, "field 'listView'"), R.id.listView, "field 'listView'");
@@ -35,32 +35,32 @@ public class MallFragment$$ViewBinder<T extends MallFragment> implements ViewBin
     target.ivSortItem1 = finder.castView(view, R.id.iv_sort_item1, "field 'ivSortItem1'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.iv_sort_item2, "field 'ivSortItem2' and method 'onClick'");
     target.ivSortItem2 = finder.castView(view, R.id.iv_sort_item2, "field 'ivSortItem2'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     view = finder.findRequiredView(source, R.id.iv_sort_item3, "field 'ivSortItem3' and method 'onClick'");
     target.ivSortItem3 = finder.castView(view, R.id.iv_sort_item3, "field 'ivSortItem3'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
     // iv_seek is looked up only for its click. No field holds it.
     view = finder.findRequiredView(source, R.id.iv_seek, "method 'onClick'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onClick(p0);
+      public void doClick(View clicked) {
+        target.onClick(clicked);
       }
     });
   }

@@ -2,6 +2,7 @@ package com.ixrelin.tybjz.fragment;
 
 import android.content.Intent;
 import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -157,7 +158,7 @@ public class MallFragment extends BaseFragment {
             case R.id.tv_right:
                 // The cart needs a login. With an empty token, a prompt is shown instead.
                 if (TextUtils.isEmpty(session.getPhone())) {
-                    new android.support.v7.app.AlertDialog.Builder(context).setTitle("您还未登录")
+                    new AlertDialog.Builder(context).setTitle("您还未登录")
                             .setNegativeButton("立即登录", new MallLoginDialogListener(this)).show();
 
                 } else {
