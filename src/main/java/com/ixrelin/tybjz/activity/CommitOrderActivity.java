@@ -98,7 +98,7 @@ public class CommitOrderActivity extends BaseActivity {
             case R.id.tv_commit:
                 // Without a token the order request is never sent.
                 if (!TextUtils.isEmpty(userSession.getPhone())) {
-                    initProgressDialog();
+                    submitOrder();
                 } else {
                     new AlertDialog.Builder(CommitOrderActivity.this)
                             .setTitle("您还未登录")
@@ -111,7 +111,7 @@ public class CommitOrderActivity extends BaseActivity {
     /**
      * The count, mobile and remark are put as the fields' Editable text, not as parsed values.
      */
-    private void initProgressDialog() {
+    private void submitOrder() {
         Map<String, Object> map = new HashMap<>();
         map.put("courseId", courseId);
         map.put("count", etCount.getText());

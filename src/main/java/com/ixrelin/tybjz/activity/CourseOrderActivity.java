@@ -40,9 +40,9 @@ public class CourseOrderActivity
     private String stateId;
 
     /**
-     * Despite its name, this posts courseOrderId with the session to cancelCourseOrderPath.
+     * Posts courseOrderId with the session to cancelCourseOrderPath.
      */
-    void loadOrderDetail(int courseOrderId)
+    void cancelOrder(int courseOrderId)
     {
         Map map = new HashMap();
         map.put("courseOrderId", courseOrderId);
@@ -54,7 +54,7 @@ public class CourseOrderActivity
      * Always asks for page 1 with pageSize 10, so only the first ten orders are requested. stateId
      * is null if the extra was missing.
      */
-    final void initProgressDialog()
+    final void loadOrders()
     {
         Map<String, Object> map = new HashMap<>();
         map.put("stateId", stateId);
@@ -103,6 +103,6 @@ public class CourseOrderActivity
     {
         // Reloading here refreshes the list each time the screen comes back to the foreground.
         super.onResume();
-        initProgressDialog();
+        loadOrders();
     }
 }

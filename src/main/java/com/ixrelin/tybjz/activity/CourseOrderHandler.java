@@ -12,8 +12,8 @@ class CourseOrderHandler extends Handler {
 
   @Override
   public void handleMessage(Message msg) {
-    // A message without courseOrderId passes 0 to loadOrderDetail.
+    // A message without courseOrderId passes 0 to cancelOrder.
     int id = msg.getData().getInt("courseOrderId", 0);
-    activity.loadOrderDetail(id);
+    activity.cancelOrder(id);
   }
 }

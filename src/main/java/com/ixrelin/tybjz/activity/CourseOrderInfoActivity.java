@@ -103,10 +103,10 @@ public class CourseOrderInfoActivity extends BaseActivity {
         super.onResume();
         // Refetching on each resume shows the order's current state after coming back from the pay
         // screen.
-        initProgressDialog();
+        loadOrder();
     }
 
-    public void initProgressDialog() {
+    public void loadOrder() {
         Map<String, Object> map = new HashMap<>();
         map.put("courseOrderId", courseOrderId);
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.courseOrderByIdPath, userSession, map, new CourseOrderInfoCallback(CourseOrderInfoActivity.this));

@@ -28,7 +28,7 @@ class CourseOrderSubmitCallback extends ApiCallback {
             activity.showToast(simpleResponse.getMessage());
             // Success triggers a list reload. hideProgress is skipped here, leaving the reload
             // request to end the progress.
-            activity.initProgressDialog();
+            activity.loadOrders();
         }
         else
         {

@@ -25,7 +25,7 @@ public class GoodDetailsActivity extends BaseActivity {
     /**
      * Requests extension info for productId. GoodDetailsCallback handles the reply.
      */
-    private void initProgressDialog() {
+    private void loadDetails() {
         Map<String,Object> params = new HashMap<>();
         params.put("ProductId",productId);
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.productExtensionInfoPath,params,new GoodDetailsCallback(this));
@@ -47,7 +47,7 @@ public class GoodDetailsActivity extends BaseActivity {
         // A missing extra gives 0, and 0 is still sent as ProductId. This must run before the
         // request, because the params read productId.
         productId = getIntent().getIntExtra("ProductId",0);
-        initProgressDialog();
+        loadDetails();
     }
 
     @Override

@@ -40,7 +40,7 @@ public class GoodInfoActivity extends BaseActivity {
      * Adds buyCount units of productId to the cart under the current session. buyCount must
      * already hold the parsed field value.
      */
-    private void initProgressDialog() {
+    private void addToCart() {
         Map<String,Object> params = new HashMap<>();
         params.put("ProductId",productId);
         params.put("buyCount",buyCount);
@@ -127,7 +127,7 @@ public class GoodInfoActivity extends BaseActivity {
                 // is sent.
                 int storeCount = buyCount;
                 if (storeCount > 0){
-                    initProgressDialog();
+                    addToCart();
                 } else {
                     showToast("请填写商品数量");
                 }

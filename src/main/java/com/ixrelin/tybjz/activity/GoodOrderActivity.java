@@ -48,7 +48,7 @@ public class GoodOrderActivity extends BaseActivity {
      * Fetches only page 1, ten orders, with orderState 0 and an add-time window that ends now.
      * Orders beyond the first ten are not requested.
      */
-    final void initProgressDialog() {
+    final void loadOrders() {
 
         Map<String, Object> params = new HashMap<>();
         params.put("startAddTime", "2000-01-01 08:08:08");
@@ -87,7 +87,7 @@ public class GoodOrderActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so the list reloads each time the user returns from another
         // screen.
-        initProgressDialog();
+        loadOrders();
     }
 
     @OnClick({ R.id.tv_right, R.id.tv_delete })

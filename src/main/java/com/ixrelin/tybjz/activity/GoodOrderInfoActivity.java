@@ -29,7 +29,7 @@ public class GoodOrderInfoActivity extends BaseActivity {
      */
     private int orderId;
 
-    private void initProgressDialog(){
+    private void loadOrderDetail(){
         Map<String, Object> params = new HashMap<>();
         params.put("orderId", orderId);
         requestHelper.request(ApiUrls.baseUrl+ ApiUrls.productOrderDetailsPath , userSession, params , new GoodOrderInfoCallback(this));
@@ -63,6 +63,6 @@ public class GoodOrderInfoActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        initProgressDialog();
+        loadOrderDetail();
     }
 }

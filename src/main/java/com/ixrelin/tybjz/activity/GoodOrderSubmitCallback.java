@@ -20,10 +20,10 @@ class GoodOrderSubmitCallback extends ApiCallback {
   public void onSuccess(String top) {
     SimpleResponse simpleResponse = activity.gson.fromJson(top, SimpleResponse.class);
     // Both outcomes toast the server message; only an exact "success" goes on to
-    // initProgressDialog, and progress hides either way.
+    // loadOrders, and progress hides either way.
     if (simpleResponse.getStatus().equals("success")) {
       activity.showToast(simpleResponse.getMessage());
-      activity.initProgressDialog();
+      activity.loadOrders();
     } else {
       activity.showToast(simpleResponse.getMessage());
     }

@@ -43,10 +43,10 @@ public class LoginActivity extends BaseActivity {
 
     @OnClick(R.id.tv_commit)
     public void onClick1() {
-        initProgressDialog();
+        login();
     }
 
-    private void initProgressDialog() {
+    private void login() {
         Map<String, Object> params = new HashMap<>();
         params.put("AccountName", etAccountName.getText());
         params.put("Password", etPassword.getText());

@@ -39,7 +39,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        initProgressDialog();
+        loadTradeNo();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    public void initProgressDialog() {
+    public void loadTradeNo() {
         requestHelper.get("http://101.231.204.84:8091/sim/getacptn", new MainTokenCallback(this));
     }
 

@@ -108,10 +108,10 @@ public class PayCourseOrderActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        initProgressDialog();
+        loadOrder();
     }
 
-    public void initProgressDialog() {
+    public void loadOrder() {
         Map<String, Object> params = new HashMap<>();
         params.put("courseOrderId", courseOrderId);
         requestHelper.post(ApiUrls.baseUrl + ApiUrls.courseOrderByIdPath, userSession, params, new PayCourseInfoCallback(this));

@@ -46,7 +46,7 @@ public class PayGoodOrderActivity extends BaseActivity {
     /**
      * Fetches the product order details for orderId and passes the reply to PayGoodOrderCallback.
      */
-    private void initProgressDialog() {
+    private void loadOrder() {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("orderId", orderId);
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.productOrderDetailsPath, userSession, paramMap, new PayGoodOrderCallback(this));
@@ -121,6 +121,6 @@ public class PayGoodOrderActivity extends BaseActivity {
         super.onResume();
         // Runs on every resume, so the details are fetched again each time the page returns to the
         // foreground.
-        initProgressDialog();
+        loadOrder();
     }
 }

@@ -50,7 +50,7 @@ public class ReceiverAddressActivity extends BaseActivity {
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.setDefaultAddressPath, userSession, paramMap, new ReceiverAddressEditCallback(this));
     }
 
-    final void initProgressDialog() {
+    final void loadAddresses() {
         requestHelper.requestNoParams(ApiUrls.baseUrl + ApiUrls.addressListPath, userSession, new ReceiverAddressListCallback(this));
     }
 
@@ -107,6 +107,6 @@ public class ReceiverAddressActivity extends BaseActivity {
         super.onResume();
         // The list is reloaded on every resume, so an address added in BianjiAddActivity appears
         // when the user comes back.
-        initProgressDialog();
+        loadAddresses();
     }
 }

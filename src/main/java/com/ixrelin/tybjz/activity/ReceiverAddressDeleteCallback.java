@@ -25,10 +25,10 @@ class ReceiverAddressDeleteCallback extends ApiCallback {
     @Override
     public void onSuccess(final String content) {
         final SimpleResponse deleteAddr = this.activity.gson.fromJson(content, SimpleResponse.class);
-        // On success initProgressDialog is called before the toast. The activity's list is not
+        // On success loadAddresses is called before the toast. The activity's list is not
         // edited here. Failure shows fixed text, not a server message.
         if (deleteAddr.getStatus().equals("success")) {
-            this.activity.initProgressDialog();
+            this.activity.loadAddresses();
             this.activity.showToast("删除成功");
         } else {
             this.activity.showToast("删除失败");

@@ -27,7 +27,7 @@ class ReceiverAddressRefreshCallback extends ApiCallback {
         // hideProgress.
         final SimpleResponse addr = this.activity.gson.fromJson(content, SimpleResponse.class);
         if (addr.getStatus().equals("success")) {
-            this.activity.initProgressDialog();
+            this.activity.loadAddresses();
         }
     }
 

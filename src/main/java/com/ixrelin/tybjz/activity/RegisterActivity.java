@@ -66,12 +66,12 @@ public class RegisterActivity extends BaseActivity {
                 countDownTimer.start();
                 // Disabling keeps a second tap from restarting the countdown while it is running.
                 tvGetVerifyCode.setEnabled(false);
-                initProgressDialog();
+                getVerifyCode();
                 break;
         }
     }
 
-    public void initProgressDialog() {
+    public void getVerifyCode() {
         showToast("获取验证码");
     }
 

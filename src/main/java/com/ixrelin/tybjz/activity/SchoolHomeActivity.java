@@ -77,7 +77,7 @@ public class SchoolHomeActivity extends BaseActivity {
      * The school id goes in the POST body under "SchoolId", and SchoolDetailCallback receives the
      * reply.
      */
-    private void initProgressDialog() {
+    private void loadSchool() {
         Map<String, Object> map = new HashMap<>();
         map.put("SchoolId", schoolId);
         requestHelper.post(ApiUrls.baseUrl + ApiUrls.schoolMainPagePath, map, new SchoolHomeCallback(this));
@@ -98,7 +98,7 @@ public class SchoolHomeActivity extends BaseActivity {
         // A missing extra gives 0, and 0 is still sent as the id.
         schoolId = getIntent().getIntExtra("SchoolId", 0);
         // Must follow the read above, or the request carries the field's default id.
-        initProgressDialog();
+        loadSchool();
     }
 
     @Override

@@ -42,7 +42,7 @@ public class SchoolListActivity extends BaseActivity {
     private String regionId;
     List<CourseGroup> schools;
 
-    private void initProgressDialog() {
+    private void searchSchools() {
         Map<String, Object> map = new HashMap<>();
         map.put("Keywords", keywords);
         map.put("RegionId", regionId);
@@ -67,7 +67,7 @@ public class SchoolListActivity extends BaseActivity {
         // put in the intent.
         keywords = intent.getStringExtra("Keywords");
         regionId = intent.getStringExtra("RegionId");
-        initProgressDialog();
+        searchSchools();
     }
 
     @Override

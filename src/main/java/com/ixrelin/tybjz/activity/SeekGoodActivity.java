@@ -35,7 +35,7 @@ public class SeekGoodActivity extends BaseActivity {
     private String keywords;
     List<CardLine> goods;
 
-    private void initProgressDialog() {
+    private void searchGoods() {
         Map<String, Object> map = new HashMap<>();
         map.put("Keywords", keywords);
         // Always asks for page 1 with 10 results. No other page is requested from this class.
@@ -63,7 +63,7 @@ public class SeekGoodActivity extends BaseActivity {
         // Key is lowercase "keywords", unlike the "Keywords" key SchoolListActivity reads. The
         // caller must use this exact spelling, or null is sent.
         keywords = intent.getStringExtra("keywords");
-        initProgressDialog();
+        searchGoods();
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ShopHomeActivity extends BaseActivity {
     List<HotGoods> reXiaoGoods;
 
 
-    private void initProgressDialog() {
+    private void loadShop() {
         // StoreId travels in the query string, not a body. Storing 12 yields "...?StoreId=12", and
         // being an int it needs no escaping.
         requestHelper.get(ApiUrls.baseUrl + ApiUrls.storeIndexPath + "?StoreId=" + storeId, new ShopHomeLoadCallback(this));
@@ -69,7 +69,7 @@ public class ShopHomeActivity extends BaseActivity {
     public void initData() {
         // A missing extra gives 0, and 0 is still requested.
         storeId = getIntent().getIntExtra("StoreId", 0);
-        initProgressDialog();
+        loadShop();
     }
 
     @Override

@@ -126,7 +126,7 @@ public class ShoppingCartActivity extends BaseActivity {
         }
     }
 
-    final void initProgressDialog() {
+    final void loadCart() {
         // Runs on every onResume, so the cart is fetched again each time the screen comes back to
         // the foreground.
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.productCartIndexPath, userSession, new ShoppingCartLoadCallback(this));
@@ -197,6 +197,6 @@ public class ShoppingCartActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Refetching here overwrites any unsaved edit-mode selection.
-        initProgressDialog();
+        loadCart();
     }
 }

@@ -19,9 +19,9 @@ class ShoppingCartCheckCallback extends ApiCallback {
     public void onSuccess(String result) {
         CartResponse response = activity.gson.fromJson(result,CartResponse.class);
         if(response.getStatus().equals("success")) {
-            // Only a "success" status calls initProgressDialog. Any other status shows the server
+            // Only a "success" status calls loadCart. Any other status shows the server
             // message.
-            activity.initProgressDialog();
+            activity.loadCart();
         }else{
             activity.showToast(response.getMessage());
         }

@@ -19,9 +19,9 @@ class ShoppingCartRemoveCallback extends ApiCallback {
     public void onSuccess(String result) {
         KeyValue remove = activity.gson.fromJson(result, KeyValue.class);
         if(remove.getKey().equals("success")) {
-            // On success, initProgressDialog is called. On failure, the server text carried in
+            // On success, loadCart is called. On failure, the server text carried in
             // value is shown.
-            activity.initProgressDialog();
+            activity.loadCart();
         }else {
             activity.showToast(remove.getValue());
         }

@@ -19,9 +19,9 @@ class ShoppingCartUpdateCallback extends ApiCallback {
     public void onSuccess(String result) {
         KeyValue update = activity.gson.fromJson(result, KeyValue.class);
         if(update.getKey().equals("success")) {
-            // On success, initProgressDialog is called. On failure, the toast shows the text
+            // On success, loadCart is called. On failure, the toast shows the text
             // carried in value.
-            activity.initProgressDialog();
+            activity.loadCart();
         }else {
             activity.showToast(update.getValue());
         }

@@ -48,7 +48,7 @@ public class UpdateUserNicknameActivity extends BaseActivity {
 
     }
 
-    private void initProgressDialog() {
+    private void updateNickname() {
         Map map = new HashMap();
         // getText() returns an Editable, so the map holds that object rather than a String.
         map.put("NickName", etNickname.getText());
@@ -57,6 +57,6 @@ public class UpdateUserNicknameActivity extends BaseActivity {
 
     @OnClick(R.id.tv_right)
     public void onClick1() {
-        initProgressDialog();
+        updateNickname();
     }
 }

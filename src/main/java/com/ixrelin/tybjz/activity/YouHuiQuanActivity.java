@@ -46,10 +46,10 @@ public class YouHuiQuanActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Fires on every resume, not just the first creation.
-        initProgressDialog();
+        loadCoupons();
     }
 
-    private void initProgressDialog() {
+    private void loadCoupons() {
         Map params = new HashMap();
         // Asks for the first page of 10; paging here starts at pageNum 0.
         params.put("pageSize", 10);

@@ -98,10 +98,8 @@ public class MineFragment$$ViewBinder<T extends MineFragment> implements ViewBin
         target.onClick1(clicked);
       }
     });
-    // The field is named llCourseOrder but is bound to ll_good_order, which onClick1 sends to the
-    // goods order screen.
-    view = finder.findRequiredView(source, R.id.ll_good_order, "field 'llCourseOrder' and method 'onClick1'");
-    target.llCourseOrder = finder.castView(view, R.id.ll_good_order, "field 'llCourseOrder'");
+    view = finder.findRequiredView(source, R.id.ll_good_order, "field 'llGoodOrder' and method 'onClick1'");
+    target.llGoodOrder = finder.castView(view, R.id.ll_good_order, "field 'llGoodOrder'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View clicked) {
         target.onClick1(clicked);
@@ -139,7 +137,7 @@ public class MineFragment$$ViewBinder<T extends MineFragment> implements ViewBin
     target.rbYetVerify = null;
     target.rbProceed = null;
     target.rbFinish = null;
-    target.llCourseOrder = null;
+    target.llGoodOrder = null;
     target.ivUserIc = null;
   }
 }

@@ -46,7 +46,7 @@ public class MineFragment extends BaseFragment {
   @Bind(R.id.rb_yet_verify) RadioButton rbYetVerify;
   @Bind(R.id.rb_proceed) RadioButton rbProceed;
   @Bind(R.id.rb_finish) RadioButton rbFinish;
-  @Bind(R.id.ll_good_order) LinearLayout llCourseOrder;
+  @Bind(R.id.ll_good_order) LinearLayout llGoodOrder;
   @Bind(R.id.iv_user_ic) ImageView ivUserIc;
 
 
@@ -210,8 +210,7 @@ public class MineFragment extends BaseFragment {
         intent7.putExtra("stateId", "220");
         startActivity(intent7);
         break;
-      // Although the field is named llCourseOrder, this id opens GoodOrderActivity and sends no
-      // stateId.
+      // This id opens GoodOrderActivity and sends no stateId.
       case R.id.ll_good_order:
         if (TextUtils.isEmpty(session.getPhone())) {
           new AlertDialog.Builder(context).setTitle("您还未登录")
