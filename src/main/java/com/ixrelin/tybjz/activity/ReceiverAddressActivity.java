@@ -44,7 +44,7 @@ public class ReceiverAddressActivity extends BaseActivity {
     }
 
     // Same endpoint as setDefaultAddress, handled by a different callback
-    final void cancelDefaultAddress(int addressId) {
+    final void setDefaultAddressAndFinish(int addressId) {
         Map<String, Object> paramMap = new HashMap<String, Object>();
         paramMap.put("AddressId", addressId);
         requestHelper.request(ApiUrls.baseUrl + ApiUrls.setDefaultAddressPath, userSession, paramMap, new ReceiverAddressEditCallback(this));

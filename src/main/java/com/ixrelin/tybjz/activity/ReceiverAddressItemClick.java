@@ -31,8 +31,8 @@ class ReceiverAddressItemClick implements AdapterView.OnItemClickListener {
 
         this.activity.setResult(Activity.RESULT_OK, result);
 
-        // The activity is not finished here. cancelDefaultAddress gets the same SAId after the
+        // The activity is not finished here. setDefaultAddressAndFinish gets the same SAId after the
         // result is set.
-        this.activity.cancelDefaultAddress(this.activity.addressList.get(position).getSaId());
+        this.activity.setDefaultAddressAndFinish(this.activity.addressList.get(position).getSaId());
     }
 }

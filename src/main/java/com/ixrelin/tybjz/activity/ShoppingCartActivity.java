@@ -78,7 +78,7 @@ public class ShoppingCartActivity extends BaseActivity {
                 intent = new Intent(appContext, CommitGoodOrderActivity.class);
                 // Only selected items are passed, e.g. "0_12,0_15". The value is "" when nothing
                 // is selected.
-                intent.putExtra("selectedCartItemKeyList", syncToken());
+                intent.putExtra("selectedCartItemKeyList", selectedCartItemKeys());
                 startActivity(intent);
                 break;
             case R.id.tv_right:
@@ -145,7 +145,7 @@ public class ShoppingCartActivity extends BaseActivity {
     }
 
     // Comma-separated keys "0_<pid>" of the selected items
-    private String syncToken() {
+    private String selectedCartItemKeys() {
         StringBuffer sb = new StringBuffer();
         OrderProductInfo product;
         for (CartStore store : cartShops) {
@@ -178,7 +178,7 @@ public class ShoppingCartActivity extends BaseActivity {
             }
         }
         String s = sb.toString();
-        // Same as syncToken but keeps the count, e.g. "0_12_3,0_15_1".
+        // Same as selectedCartItemKeys but keeps the count, e.g. "0_12_3,0_15_1".
         if (s.length() != 0) {
             s = s.substring(1, s.length());
         }

@@ -185,7 +185,7 @@ public class CourseFragment extends BaseFragment {
     /*
     * 请求数据
     * */
-    final void loadToken(){
+    final void loadCourseHome(){
         // Sends whatever coordinates are held. Both stay 0.0, the field default, until something
         // assigns them.
         Map<String,Object> params=new HashMap<>();

@@ -72,7 +72,7 @@ class HomeDataCallback extends ApiCallback {
 						fragment.newsTitle.setText((CharSequence) fragment.newsTitles
 								.get(0));
 					}
-					fragment.loadToken();
+					fragment.buildBannerDots();
 					fragment.hideProgress();
 					fragment.swipeRefreshLayout.setRefreshing(false);
 					return;

@@ -108,7 +108,7 @@ public class HomeFragment extends BaseFragment {
                 initEvents();
             }
         });
-        // On each load the parallel lists are rebuilt from scratch. loadToken runs after
+        // On each load the parallel lists are rebuilt from scratch. buildBannerDots runs after
         // setImages, so the dot count matches bannerUrls. For example, 4 banners give 4 dots, with
         // dot 0 disabled.
         bannerLoader = new BannerLoader(context, new BannerLoader.BannerLoadListener() {
@@ -126,7 +126,7 @@ public class HomeFragment extends BaseFragment {
                     newsTitles.add(banner.getTitle());
                 }
                 bannerPager.setImages(bannerUrls, newsTitles);
-                loadToken();
+                buildBannerDots();
             }
         });
         bannerLoader.start();
@@ -262,7 +262,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * 加载轮播图小圆点
      */
-    final void loadToken() {
+    final void buildBannerDots() {
         dotsContainer.removeAllViews();
         dotViews.clear();
         for (int i = 0; i < bannerUrls.size(); i++) {

@@ -35,7 +35,7 @@ public class LocationReceiver implements BDLocationListener {
 		sb.append("\nradius : ");
 		sb.append(location.getRadius());
 		// GPS, network and offline fixes all count as success, and each runs the same steps. The
-		// fields are set before loadToken, so it runs with the new position and area.
+		// fields are set before loadCourseHome, so it runs with the new position and area.
 		if (location.getLocType() == BDLocation.TypeGpsLocation) {
 			sb.append("\nspeed : ");
 			sb.append(location.getSpeed());
@@ -59,7 +59,7 @@ public class LocationReceiver implements BDLocationListener {
 			fragment.tvLeft.setText(location.getCity());
 			// The service is stopped after the first successful fix of any of the three kinds.
 			fragment.locationService.stop();
-			fragment.loadToken();
+			fragment.loadCourseHome();
 		} else if (location.getLocType() == BDLocation.TypeNetWorkLocation) {
 			sb.append("\naddr : ");
 			sb.append(location.getAddrStr());
@@ -75,7 +75,7 @@ public class LocationReceiver implements BDLocationListener {
 			fragment.regionName = location.getDistrict();
 			fragment.tvLeft.setText(location.getCity());
 			fragment.locationService.stop();
-			fragment.loadToken();
+			fragment.loadCourseHome();
 		} else if (location.getLocType() == BDLocation.TypeOffLineLocation) {
 			sb.append("\ndescribe : ");
 			sb.append("离线定位成功，离线定位结果也是有效的");
@@ -86,7 +86,7 @@ public class LocationReceiver implements BDLocationListener {
 			fragment.regionName = location.getDistrict();
 			fragment.tvLeft.setText(location.getCity());
 			fragment.locationService.stop();
-			fragment.loadToken();
+			fragment.loadCourseHome();
 		} else if (location.getLocType() == BDLocation.TypeServerError) {
 			sb.append("\ndescribe : ");
 			sb.append("服务端网络定位失败，可以反馈IMEI号和大体定位时间到loc-bugs@baidu.com，会有人追查原因");

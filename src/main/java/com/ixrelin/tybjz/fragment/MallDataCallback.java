@@ -51,7 +51,7 @@ class MallDataCallback extends ApiCallback {
                 mallFragment.tvTopNewsTitle.setText(mallFragment.newsTitles
                         .get(0));
             }
-            mallFragment.loadToken();
+            mallFragment.buildBannerDots();
             List<FilterOption> categories = group.getOptions()
                     .getOptions();
             // Needs at least three sort options; the first three are shown, each image at baseUrl

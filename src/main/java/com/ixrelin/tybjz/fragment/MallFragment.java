@@ -206,7 +206,7 @@ public class MallFragment extends BaseFragment {
     /**
      * 加载轮播图小圆点
      */
-    final void loadToken() {
+    final void buildBannerDots() {
         llDots.removeAllViews();
         dotViews.clear();
         for (int i = 0; i < bannerUrls.size(); i++) {
