@@ -10,7 +10,7 @@ import butterknife.Bind;
 import butterknife.OnClick;
 
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.adapter.GoogOrderAdapter;
+import com.ixrelin.tybjz.adapter.GoodOrderAdapter;
 import com.ixrelin.tybjz.model.OrderProduct;
 import com.ixrelin.tybjz.net.ApiUrls;
 
@@ -28,7 +28,7 @@ public class GoodOrderActivity extends BaseActivity {
     @Bind(R.id.listView) ListView listView;
     @Bind(R.id.tv_delete) TextView tvDelete;
     @Bind(R.id.ll_bian_ji) LinearLayout llBianJi;
-    GoogOrderAdapter adapter;
+    GoodOrderAdapter adapter;
     List<OrderProduct> orderList;
     /**
      * Created when the activity is constructed, holding this activity, before any view is bound.

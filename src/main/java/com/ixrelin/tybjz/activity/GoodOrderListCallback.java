@@ -1,7 +1,7 @@
 package com.ixrelin.tybjz.activity;
 
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.adapter.GoogOrderAdapter;
+import com.ixrelin.tybjz.adapter.GoodOrderAdapter;
 import com.ixrelin.tybjz.model.OrderGoods;
 import com.ixrelin.tybjz.model.OrderProduct;
 import com.ixrelin.tybjz.model.OrderSummary;
@@ -45,7 +45,7 @@ class GoodOrderListCallback extends ApiCallback {
       }
       // A new adapter replaces the old one each time, over the list just reassigned, which item
       // clicks index.
-      activity.adapter = new GoogOrderAdapter(activity.orderList, activity.appContext, activity.handler);
+      activity.adapter = new GoodOrderAdapter(activity.orderList, activity.appContext, activity.handler);
       activity.listView.setAdapter(activity.adapter);
     } else {
       activity.showToast(orderSummary.getOrderTime());

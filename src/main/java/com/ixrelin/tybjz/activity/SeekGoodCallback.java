@@ -1,7 +1,7 @@
 package com.ixrelin.tybjz.activity;
 
 import com.ixrelin.tybjz.R;
-import com.ixrelin.tybjz.adapter.SeekGoodAtapter;
+import com.ixrelin.tybjz.adapter.SeekGoodAdapter;
 import com.ixrelin.tybjz.model.InfoCard;
 import com.ixrelin.tybjz.net.ApiCallback;
 
@@ -30,7 +30,7 @@ class SeekGoodCallback extends ApiCallback {
         // goods list stays. Progress is hidden in both cases.
         if (goods.getTitle().equals("success")) {
             this.activity.goods = goods.getBody().getLines();
-            SeekGoodAtapter ga = new SeekGoodAtapter(this.activity.goods, this.activity.appContext);
+            SeekGoodAdapter ga = new SeekGoodAdapter(this.activity.goods, this.activity.appContext);
             this.activity.listView.setAdapter(ga);
         }
 

@@ -6,13 +6,13 @@ import com.ixrelin.tybjz.model.CartProduct;
 import com.ixrelin.tybjz.model.OrderProductInfo;
 
 class CartDecreaseClickListener implements View.OnClickListener {
-    final ShoppingCartDoogAdapter.ViewHolder holder;
+    final ShoppingCartGoodAdapter.ViewHolder holder;
     final CartProduct good;
     final OrderProductInfo cartItem;
-    final ShoppingCartDoogAdapter cartDoogAdapter;
+    final ShoppingCartGoodAdapter cartGoodAdapter;
 
-    CartDecreaseClickListener(ShoppingCartDoogAdapter cartDoogAdapter, ShoppingCartDoogAdapter.ViewHolder holder, CartProduct good, OrderProductInfo cartItem) {
-        this.cartDoogAdapter = cartDoogAdapter;
+    CartDecreaseClickListener(ShoppingCartGoodAdapter cartGoodAdapter, ShoppingCartGoodAdapter.ViewHolder holder, CartProduct good, OrderProductInfo cartItem) {
+        this.cartGoodAdapter = cartGoodAdapter;
         this.holder = holder;
         this.good = good;
         this.cartItem = cartItem;

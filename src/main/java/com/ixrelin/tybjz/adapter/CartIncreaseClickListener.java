@@ -6,13 +6,13 @@ import com.ixrelin.tybjz.model.CartProduct;
 import com.ixrelin.tybjz.model.OrderProductInfo;
 
 class CartIncreaseClickListener implements View.OnClickListener {
-    final ShoppingCartDoogAdapter.ViewHolder holder;
+    final ShoppingCartGoodAdapter.ViewHolder holder;
     final CartProduct good;
     final OrderProductInfo cartItem;
-    final ShoppingCartDoogAdapter cartDoogAdapter;
+    final ShoppingCartGoodAdapter cartGoodAdapter;
 
-    CartIncreaseClickListener(ShoppingCartDoogAdapter cartDoogAdapter, ShoppingCartDoogAdapter.ViewHolder holder, CartProduct good, OrderProductInfo cartItem) {
-        this.cartDoogAdapter = cartDoogAdapter;
+    CartIncreaseClickListener(ShoppingCartGoodAdapter cartGoodAdapter, ShoppingCartGoodAdapter.ViewHolder holder, CartProduct good, OrderProductInfo cartItem) {
+        this.cartGoodAdapter = cartGoodAdapter;
         this.holder = holder;
         this.good = good;
         this.cartItem = cartItem;

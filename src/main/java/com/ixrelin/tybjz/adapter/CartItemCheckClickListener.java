@@ -5,12 +5,12 @@ import android.view.View;
 import com.ixrelin.tybjz.model.CartProduct;
 
 class CartItemCheckClickListener implements View.OnClickListener {
-    final ShoppingCartDoogAdapter.ViewHolder holder;
+    final ShoppingCartGoodAdapter.ViewHolder holder;
     final CartProduct good;
-    final ShoppingCartDoogAdapter cartDoogAdapter;
+    final ShoppingCartGoodAdapter cartGoodAdapter;
 
-    CartItemCheckClickListener(ShoppingCartDoogAdapter cartDoogAdapter, ShoppingCartDoogAdapter.ViewHolder holder, CartProduct good) {
-        this.cartDoogAdapter = cartDoogAdapter;
+    CartItemCheckClickListener(ShoppingCartGoodAdapter cartGoodAdapter, ShoppingCartGoodAdapter.ViewHolder holder, CartProduct good) {
+        this.cartGoodAdapter = cartGoodAdapter;
         this.holder = holder;
         this.good = good;
     }
@@ -26,6 +26,6 @@ class CartItemCheckClickListener implements View.OnClickListener {
             this.holder.cbGood.setChecked(true);
             this.good.setSelected(true);
         }
-        this.cartDoogAdapter.handler.sendEmptyMessage(2);
+        this.cartGoodAdapter.handler.sendEmptyMessage(2);
     }
 }

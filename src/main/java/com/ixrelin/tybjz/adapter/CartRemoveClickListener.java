@@ -5,12 +5,12 @@ import android.view.View;
 import com.ixrelin.tybjz.model.OrderProductInfo;
 
 class CartRemoveClickListener implements View.OnClickListener {
-    final ShoppingCartDoogAdapter cartDoogAdapter;
+    final ShoppingCartGoodAdapter cartGoodAdapter;
     final OrderProductInfo cartItem;
     final int position;
 
-    CartRemoveClickListener(ShoppingCartDoogAdapter cartDoogAdapter, int position, OrderProductInfo cartItem) {
-        this.cartDoogAdapter = cartDoogAdapter;
+    CartRemoveClickListener(ShoppingCartGoodAdapter cartGoodAdapter, int position, OrderProductInfo cartItem) {
+        this.cartGoodAdapter = cartGoodAdapter;
         this.position = position;
         this.cartItem = cartItem;
     }
@@ -19,8 +19,8 @@ class CartRemoveClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // Removes by the position captured when the listener was built, then drops the pid from
         // the app cart. Message 1 tells the owner to refresh.
-        this.cartDoogAdapter.goodsList.remove(this.position);
-        this.cartDoogAdapter.app.removeFromCart(this.cartItem.getPid());
-        this.cartDoogAdapter.handler.sendEmptyMessage(1);
+        this.cartGoodAdapter.goodsList.remove(this.position);
+        this.cartGoodAdapter.app.removeFromCart(this.cartItem.getPid());
+        this.cartGoodAdapter.handler.sendEmptyMessage(1);
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
 class CartSelectAllCheckListener implements CompoundButton.OnCheckedChangeListener {
     final List goods;
     final ShoppingCartAdapter cartAdapter;
-    final ShoppingCartDoogAdapter cartDoogAdapter;
+    final ShoppingCartGoodAdapter cartGoodAdapter;
 
-    CartSelectAllCheckListener(ShoppingCartAdapter cartAdapter, List goods, ShoppingCartDoogAdapter cartDoogAdapter) {
+    CartSelectAllCheckListener(ShoppingCartAdapter cartAdapter, List goods, ShoppingCartGoodAdapter cartGoodAdapter) {
         this.cartAdapter = cartAdapter;
         this.goods = goods;
-        this.cartDoogAdapter = cartDoogAdapter;
+        this.cartGoodAdapter = cartGoodAdapter;
     }
 
     @Override
@@ -30,13 +30,13 @@ class CartSelectAllCheckListener implements CompoundButton.OnCheckedChangeListen
             }
             // Only the goods adapter is refreshed; the cart adapter just supplies the toast
             // context.
-            this.cartDoogAdapter.notifyDataSetChanged();
+            this.cartGoodAdapter.notifyDataSetChanged();
             return;
         }
         Toast.makeText(this.cartAdapter.context, "取消全选", Toast.LENGTH_LONG).show();
         for (CartProduct good : (List<CartProduct>) this.goods) {
             good.setSelected(false);
         }
-        this.cartDoogAdapter.notifyDataSetChanged();
+        this.cartGoodAdapter.notifyDataSetChanged();
     }
 }

@@ -8,9 +8,9 @@ import com.ixrelin.tybjz.model.OrderProduct;
 
 class OrderPayClickListener implements View.OnClickListener {
     final OrderProduct order;
-    final GoogOrderAdapter orderAdapter;
+    final GoodOrderAdapter orderAdapter;
 
-    OrderPayClickListener(GoogOrderAdapter orderAdapter, OrderProduct order) {
+    OrderPayClickListener(GoodOrderAdapter orderAdapter, OrderProduct order) {
         this.orderAdapter = orderAdapter;
         this.order = order;
     }

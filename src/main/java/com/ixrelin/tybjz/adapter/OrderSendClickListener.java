@@ -8,9 +8,9 @@ import com.ixrelin.tybjz.model.OrderProduct;
 
 class OrderSendClickListener implements View.OnClickListener {
     final OrderProduct order;
-    final GoogOrderAdapter orderAdapter;
+    final GoodOrderAdapter orderAdapter;
 
-    OrderSendClickListener(GoogOrderAdapter orderAdapter, OrderProduct order) {
+    OrderSendClickListener(GoodOrderAdapter orderAdapter, OrderProduct order) {
         this.orderAdapter = orderAdapter;
         this.order = order;
     }

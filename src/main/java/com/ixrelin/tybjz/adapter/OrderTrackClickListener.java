@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Toast;
 
 class OrderTrackClickListener implements View.OnClickListener {
-    final GoogOrderAdapter orderAdapter;
+    final GoodOrderAdapter orderAdapter;
 
-    OrderTrackClickListener(GoogOrderAdapter orderAdapter) {
+    OrderTrackClickListener(GoodOrderAdapter orderAdapter) {
         this.orderAdapter = orderAdapter;
     }
 

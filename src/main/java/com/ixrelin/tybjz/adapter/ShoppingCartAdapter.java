@@ -57,7 +57,7 @@ public class ShoppingCartAdapter extends BaseListAdapter {
 
         // A new product adapter is built on every bind, so the nested list always reflects this
         // store's current product list.
-        ShoppingCartDoogAdapter adapter = new ShoppingCartDoogAdapter(goodsList,context,handler);
+        ShoppingCartGoodAdapter adapter = new ShoppingCartGoodAdapter(goodsList,context,handler);
         holder.myListView.setAdapter(adapter);
 
         // The previous store's listener is dropped first, so setting the state changes no goods.

@@ -310,9 +310,9 @@ public class CourseFragment extends BaseFragment {
                     break;
                 }
                 DetailSpec detailSpec = schools.get(0);
-                Intent shcoolIntent = new Intent(context, SchoolHomeActivity.class);
-                shcoolIntent.putExtra("SchoolId",detailSpec.getId());
-                context.startActivity(shcoolIntent);
+                Intent schoolIntent = new Intent(context, SchoolHomeActivity.class);
+                schoolIntent.putExtra("SchoolId",detailSpec.getId());
+                context.startActivity(schoolIntent);
 
                 break;
             case R.id.iv_sort_item2:
@@ -320,18 +320,18 @@ public class CourseFragment extends BaseFragment {
                     break;
                 }
                 DetailSpec d = schools.get(1);
-                Intent shcoolIntent2 = new Intent(context, SchoolHomeActivity.class);
-                shcoolIntent2.putExtra("SchoolId",d.getId());
-                context.startActivity(shcoolIntent2);
+                Intent schoolIntent2 = new Intent(context, SchoolHomeActivity.class);
+                schoolIntent2.putExtra("SchoolId",d.getId());
+                context.startActivity(schoolIntent2);
                 break;
             case R.id.iv_sort_item3:
                 if (schools == null || schools.size() < 3) {
                     break;
                 }
                 DetailSpec d2 = schools.get(2);
-                Intent shcoolIntent3 = new Intent(context, SchoolHomeActivity.class);
-                shcoolIntent3.putExtra("SchoolId",d2.getId());
-                context.startActivity(shcoolIntent3);
+                Intent schoolIntent3 = new Intent(context, SchoolHomeActivity.class);
+                schoolIntent3.putExtra("SchoolId",d2.getId());
+                context.startActivity(schoolIntent3);
                 break;
 
         }

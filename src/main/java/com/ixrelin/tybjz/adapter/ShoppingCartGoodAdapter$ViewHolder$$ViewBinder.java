@@ -17,7 +17,7 @@ import com.ixrelin.tybjz.R;
  * is missing from the layout. Each cast fails when the view is not of the declared field type, and
  * the message names the field.
  */
-public class ShoppingCartDoogAdapter$ViewHolder$$ViewBinder<T extends ShoppingCartDoogAdapter.ViewHolder> implements ViewBinder<T> {
+public class ShoppingCartGoodAdapter$ViewHolder$$ViewBinder<T extends ShoppingCartGoodAdapter.ViewHolder> implements ViewBinder<T> {
   @Override
   public void bind(Finder finder, T target, Object source) {
     target.cbGood = (CheckBox)finder.castView((View)finder.findRequiredView(source, R.id.cb_good, "field 'cbGood'"), R.id.cb_good, "field 'cbGood'");

@@ -25,9 +25,9 @@ import java.util.List;
 /**
  * Shows one order per row, with a nested line inflated for each of its goods.
  */
-public class GoogOrderAdapter extends BaseListAdapter {
+public class GoodOrderAdapter extends BaseListAdapter {
 
-    public GoogOrderAdapter(List list, Context applicationContext, Handler handle) {
+    public GoodOrderAdapter(List list, Context applicationContext, Handler handle) {
         super(list, applicationContext, handle);
 
     }

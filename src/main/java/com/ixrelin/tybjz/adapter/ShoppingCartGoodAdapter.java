@@ -27,12 +27,12 @@ import java.util.List;
  * Shows one row per cart product within a store. The row's listeners are given the matching
  * CartProduct taken from the app-wide cart rather than the adapter's item.
  */
-public class ShoppingCartDoogAdapter extends BaseListAdapter {
+public class ShoppingCartGoodAdapter extends BaseListAdapter {
 
     List<CartProduct> goodsList;
     final MyApplication app;
 
-    public ShoppingCartDoogAdapter(List items, Context context, Handler handler) {
+    public ShoppingCartGoodAdapter(List items, Context context, Handler handler) {
         super(items, context, handler);
         this.app = (MyApplication) context.getApplicationContext();
     }

@@ -7,7 +7,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.ixrelin.tybjz.R;
 
-public class GoogOrderAdapter$ViewHolder$$ViewBinder<T extends GoogOrderAdapter.ViewHolder> implements ViewBinder<T> {
+public class GoodOrderAdapter$ViewHolder$$ViewBinder<T extends GoodOrderAdapter.ViewHolder> implements ViewBinder<T> {
   /**
    * Every id is required. findRequiredView throws if item_good_order lacks any of the seven views,
    * and castView fails if a view has a different type.

@@ -9,7 +9,7 @@ import butterknife.ButterKnife.ViewBinder;
 
 import com.ixrelin.tybjz.R;
 
-public class SeekGoodAtapter$ViewHolder$$ViewBinder<T extends SeekGoodAtapter$ViewHolder> implements ViewBinder<T> {
+public class SeekGoodAdapter$ViewHolder$$ViewBinder<T extends SeekGoodAdapter$ViewHolder> implements ViewBinder<T> {
     @Override
     public void bind(Finder finder, T target, Object source) {
         // findRequiredView fails if the id is missing from the row, and castView fails if the view

@@ -11,22 +11,22 @@ import com.ixrelin.tybjz.net.ApiUrls;
 
 import java.util.List;
 
-public class SeekGoodAtapter extends BaseListAdapter {
+public class SeekGoodAdapter extends BaseListAdapter {
 
 
-    public SeekGoodAtapter(List list, Context context) {
+    public SeekGoodAdapter(List list, Context context) {
         super(list, context);
     }
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
-        SeekGoodAtapter$ViewHolder holder;
+        SeekGoodAdapter$ViewHolder holder;
         if (view == null) {
             view = View.inflate(context, R.layout.item_seek_good, null);
-            holder = new SeekGoodAtapter$ViewHolder(view);
+            holder = new SeekGoodAdapter$ViewHolder(view);
             view.setTag(holder);
         } else {
-            holder = (SeekGoodAtapter$ViewHolder) view.getTag();
+            holder = (SeekGoodAdapter$ViewHolder) view.getTag();
         }
         // The list must hold CardLine items, or this cast fails.
         CardLine good = (CardLine) getItem(position);

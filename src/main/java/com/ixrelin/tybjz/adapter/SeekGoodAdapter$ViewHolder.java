@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.ixrelin.tybjz.R;
 
-class SeekGoodAtapter$ViewHolder {
+class SeekGoodAdapter$ViewHolder {
     @Bind(R.id.iv_good_image)
     ImageView ivGoodImage;
     @Bind(R.id.tv_good_name)
@@ -28,7 +28,7 @@ class SeekGoodAtapter$ViewHolder {
     /**
      * item_seek_good must contain all seven bound ids, or binding fails here.
      */
-    SeekGoodAtapter$ViewHolder(View view) {
+    SeekGoodAdapter$ViewHolder(View view) {
         ButterKnife.bind(this, view);
     }
 }
