@@ -84,8 +84,8 @@ public class FinishUserInfoActivity extends BaseActivity {
 			case 100:
 				if (resultCode == RESULT_OK){
 					// The address comes back under "address" and the nickname under "NickName".
-					String coordinate = data.getStringExtra("address");
-					tvUserAdd.setText(coordinate);
+					String address = data.getStringExtra("address");
+					tvUserAdd.setText(address);
 				}
 				break;
 			case 101:

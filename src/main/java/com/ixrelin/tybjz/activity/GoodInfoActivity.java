@@ -125,8 +125,7 @@ public class GoodInfoActivity extends BaseActivity {
 
                 // The count parsed above. A count of 0 or less is refused with a toast, and nothing
                 // is sent.
-                int storeCount = buyCount;
-                if (storeCount > 0){
+                if (buyCount > 0){
                     addToCart();
                 } else {
                     showToast("请填写商品数量");

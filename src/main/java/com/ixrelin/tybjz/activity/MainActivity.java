@@ -123,8 +123,7 @@ public class MainActivity extends BaseActivity {
 
             case R.id.bt_3:
                 //首先需要获取mode
-                String mode = payMode;
-                UPPayAssistEx.startPay(this, null, null, tradeNo, mode);
+                UPPayAssistEx.startPay(this, null, null, tradeNo, payMode);
                 break;
 
             case R.id.bt_4:

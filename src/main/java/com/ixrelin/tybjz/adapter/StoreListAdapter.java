@@ -17,7 +17,6 @@ public class StoreListAdapter extends BaseListAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Inflates a fresh row on each call without reusing the recycled view, and binds no item
         // data.
-        View inflate = View.inflate(context, R.layout.item_store_list, null);
-        return inflate;
+        return View.inflate(context, R.layout.item_store_list, null);
     }
 }
